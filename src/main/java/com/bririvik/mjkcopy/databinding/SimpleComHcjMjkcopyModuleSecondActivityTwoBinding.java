@@ -1,0 +1,73 @@
+package com.bririvik.mjkcopy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for one layout whose root must be a LinearLayout holding the required TextView label.
+ */
+public final class SimpleComHcjMjkcopyModuleSecondActivityTwoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView label;
+
+  private SimpleComHcjMjkcopyModuleSecondActivityTwoBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView label) {
+    this.rootView = rootView;
+    this.label = label;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SimpleComHcjMjkcopyModuleSecondActivityTwoBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SimpleComHcjMjkcopyModuleSecondActivityTwoBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the layout root comes back, not parent; parent only supplies layout
+    // params.
+    View root = inflater.inflate(2131493248, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SimpleComHcjMjkcopyModuleSecondActivityTwoBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaks out to the error below when the view is missing.
+    missingId: {
+      id = 2131298045;
+      TextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout; nothing checks this first.
+      return new SimpleComHcjMjkcopyModuleSecondActivityTwoBinding((LinearLayout) rootView,
+          label);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,56 @@
+package com.bririvik.mjkcopy.module.page.fragment
+
+import android.os.Bundle
+import com.bririvik.mjkcopy.data.bean.CardBean
+import com.bririvik.mjkcopy.data.db.dao.DaoImp
+import com.bririvik.mjkcopy.databinding.FragmentCardsBinding
+import com.bririvik.mjkcopy.module.base.MYBaseFragment
+import com.bririvik.mjkcopy.module.page.vm.AllViewModel
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class CardsFragment :
+    MYBaseFragment<FragmentCardsBinding, AllViewModel>() {
+
+    override val vm: AllViewModel by viewModel()
+
+    private val dao by lazy { DaoImp<CardBean>(CardBean::class.java) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = vm
+        showNativeAd(mViewBinding.adView)
+    }
+
+    /**
+     * Counts are recomputed on every resume, so cards added on another screen show up when
+     * returning here.
+     */
+    override fun onResume() {
+        super.onResume()
+        runCatching {
+            vm.launch {
+                val list = dao.list
+                // Each count is the number of cards with one cardType, e.g. three cards of type
+                // "2" set selectedCount to 3; a null list sets every count to null.
+                vm.selectedCount.value = list?.filter {
+                    it.cardType == "2"
+                }?.size
+                vm.totalCount.value = list?.filter {
+                    it.cardType == "3"
+                }?.size
+                vm.pageCount.value = list?.filter {
+                    it.cardType == "4"
+                }?.size
+                vm.currentIndex.value = list?.filter {
+                    it.cardType == "5"
+                }?.size
+                vm.currentPage.value = list?.filter {
+                    it.cardType == "6"
+                }?.size
+            }
+        }
+    }
+}

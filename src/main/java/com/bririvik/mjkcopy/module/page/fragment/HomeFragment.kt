@@ -1,0 +1,105 @@
+package com.bririvik.mjkcopy.module.page.fragment
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import androidx.appcompat.content.res.AppCompatResources
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.common.util.AdSwitchUtil
+import com.ahzy.topon.module.reward.RewardAdHelper
+import com.bririvik.mjkcopy.databinding.FragmentHomeBinding
+import com.bririvik.mjkcopy.module.base.MYBaseFragment
+import com.bririvik.mjkcopy.module.page.vm.AllViewModel
+import com.bririvik.mjkcopy.utils.AdShowListener
+import com.bririvik.mjkcopy.utils.RewardCallbackAdapter
+import com.youth.banner.adapter.BannerImageAdapter
+import com.youth.banner.holder.BannerImageHolder
+import com.youth.banner.indicator.CircleIndicator
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeFragment :
+    MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
+    private val allViewModel: AllViewModel by viewModel()
+    /**
+     * Entries are drawable resource names, resolved by name in BannerAdapter, so each must match a
+     * drawable in this package.
+     */
+    private val banners = mutableListOf("banner_1", "banner_2", "banner_3")
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = allViewModel
+
+        mViewBinding.banner.addBannerLifecycleObserver(this)
+            .setAdapter(BannerAdapter(banners))
+            .setIndicator(CircleIndicator(requireContext()))
+            .addBannerLifecycleObserver(this).start()
+    }
+
+    //type 0:打卡 1:生日 2抽卡
+    fun showRewardAd(type: Int) {
+        val activity = requireActivity()
+        // Kept in a lambda so the same action can run either after the reward ad or directly; a
+        // type other than 0, 1 or 2 does nothing.
+        val call: () -> Unit = {
+            allViewModel.launch {
+                when (type) {
+                    0 -> requireActivity().showSignInDialog()//打卡
+
+                    1 -> {//生日
+                        // Once the birthday has been changed, a notice is shown instead of the
+                        // birthday dialog.
+                        if (!SPUtils()["is_modification_birthday"]) {
+                            requireActivity().showBirthdayDialog()
+                        } else showNoticeDialog()
+                    }
+
+                    2 -> requireActivity().showGetCardWd()//抽卡
+                }
+            }
+        }
+        // The reward ad is shown only when enabled for this slot; otherwise the action runs directly
+        if (AdSwitchUtil.isAdEnabled("home_reward") && !AdSwitchUtil.isAdFree()) {
+            RewardAdHelper(activity, activity, RewardCallbackAdapter(call))
+                .show("YOUR_REWARD_PLACEMENT_ID", AdShowListener(activity))
+        } else {
+            call()
+        }
+    }
+
+    /**
+     * Returns the same AllViewModel that the binding uses, so the base fragment and the layout
+     * share one instance.
+     */
+    override val vm: BaseViewModel
+        get() = allViewModel
+
+    class BannerAdapter(list: MutableList<String>) :
+        BannerImageAdapter<String>(list) {
+
+        @SuppressLint("DiscouragedApi")
+        override fun onBindView(
+            holder: BannerImageHolder?,
+            data: String?,
+            position: Int,
+            itemCount: Int
+        ) {
+            // The image is looked up by name each time a page is bound.
+            holder?.imageView!!.apply {
+                setImageDrawable(
+                    AppCompatResources.getDrawable(
+                        context,
+                        context.resources.getIdentifier(
+                            data.toString(),
+                            "drawable",
+                            context.packageName
+                        )
+                    )
+                )
+            }
+        }
+    }
+}

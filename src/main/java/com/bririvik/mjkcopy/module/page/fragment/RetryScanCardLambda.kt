@@ -1,0 +1,10 @@
+package com.bririvik.mjkcopy.module.page.fragment
+
+internal class RetryScanCardLambda(val fragment: ScanCardInfoFragment) : () -> Unit {
+    /**
+     * Reruns saveCard on the same fragment each time it is invoked.
+     */
+    override fun invoke() {
+        fragment.saveCard()
+    }
+}

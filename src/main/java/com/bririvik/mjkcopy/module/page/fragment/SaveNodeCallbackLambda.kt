@@ -1,0 +1,26 @@
+package com.bririvik.mjkcopy.module.page.fragment
+
+import com.bririvik.mjkcopy.data.bean.NodeBean
+import util.MessageUtil
+
+internal class SaveNodeCallbackLambda(
+    private val fragment: NodeFragment
+) : (String) -> Unit {
+    override fun invoke(str: String) {
+        // Empty input only prompts and saves nothing; whitespace-only text is still saved.
+        if (str.isEmpty()) {
+            MessageUtil.show(fragment, "请输入")
+        } else {
+            val nodeBean = NodeBean(null, System.currentTimeMillis(), str)
+            val insert = fragment.dao.value.insert(nodeBean)
+            // The list and RecyclerView are updated only when insert returns exactly 1.
+            if (insert == null || insert != 1) {
+                MessageUtil.show(fragment, "保存成功")
+            } else {
+                MessageUtil.show(fragment, "保存成功")
+                fragment.viewModel.nodeList.add(nodeBean)
+                fragment.setupRecyclerView()
+            }
+        }
+    }
+}

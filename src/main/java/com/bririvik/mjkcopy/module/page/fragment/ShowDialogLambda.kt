@@ -1,0 +1,26 @@
+package com.bririvik.mjkcopy.module.page.fragment
+
+import com.bririvik.mjkcopy.utils.ScanDialogConfigurer
+import com.rainy.dialog.b_2
+import kotlin.jvm.internal.Ref
+
+internal class ShowDialogLambda(
+    private val fragment: HomeFragment,
+    private val type: Int
+) : () -> Unit {
+    override fun invoke() {
+        val activity = fragment.requireActivity()
+        // A shared mutable flag, starting true, handed to the configurer so it can read or change
+        // it.
+        val flagRef = Ref.BooleanRef()
+        flagRef.element = true
+        b_2.a(
+            ScanDialogConfigurer(
+                flagRef,
+                activity,
+                type,
+                DialogCallback.instance
+            )
+        ).m(activity)
+    }
+}

@@ -1,0 +1,17 @@
+package com.bririvik.mjkcopy.utils
+
+import android.view.Gravity
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Same chain as CenterDialogConfigurer, but with Gravity.BOTTOM and different values.
+ */
+object BottomDialogConfigurer : (CommonBindDialog) -> Unit {
+    override fun invoke(params: CommonBindDialog) {
+        params.k(1.0F)
+            .j(1.0F)
+            .i(0.48F)
+            .h(Gravity.BOTTOM)
+            .F = 2131493032
+    }
+}

@@ -1,0 +1,17 @@
+package com.bririvik.mjkcopy.utils
+
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Same chain as BottomDialogConfigurer with other values, and E bound to TipDialogBinder.
+ */
+object CenterDialogConfigurer : (CommonBindDialog) -> Unit {
+    override fun invoke(params: CommonBindDialog) {
+        params.k(0.8F)
+            .j(1.0F)
+            .i(0.1F)
+            .h(17)
+            .F = 2131493030
+        params.E = TipDialogBinder
+    }
+}

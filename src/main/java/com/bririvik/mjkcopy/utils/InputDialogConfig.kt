@@ -1,0 +1,35 @@
+package com.bririvik.mjkcopy.utils
+
+import android.content.Context.INPUT_METHOD_SERVICE
+import android.view.Gravity
+import android.view.inputmethod.InputMethodManager
+import com.bririvik.mjkcopy.R
+import com.bririvik.mjkcopy.databinding.DialogInputBinding
+import com.rainy.dialog.CommonBindDialog
+
+class InputDialogConfig(private val callback: (String) -> Unit) : (CommonBindDialog<DialogInputBinding>) -> Unit {
+    override fun invoke(it: CommonBindDialog<DialogInputBinding>) {
+        it.k(1.0f)
+        it.i(0.32f)
+        it.h(Gravity.BOTTOM)
+        it.F = (R.layout.dialog_input)
+
+
+        it.E = { binding, dialog ->
+
+            binding.saveInput.post {
+                binding.saveInput.requestFocus()
+                val imm = binding.saveInput.context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+                imm.showSoftInput(binding.saveInput, 0)
+            }
+
+            binding.saveInput.setOnClickListener {
+
+                // The raw text is passed on, and an empty string is not blocked here.
+                callback(binding.saveInput.text.toString())
+                dialog?.dismiss()
+            }
+        }
+    }
+
+}
