@@ -52,7 +52,7 @@ public final class FtwfcjComHcjMjkcopyModuleHejriwc74ActivityQvswxa0Binding impl
   public static FtwfcjComHcjMjkcopyModuleHejriwc74ActivityQvswxa0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextAbueqk;
+      id = R.id.tv_text_abueqk;
       TextView tvTextAbueqk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAbueqk == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class FtwfcjComHcjMjkcopyModuleHejriwc74ActivityTwqckc2Binding impl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextVaiwdy;
+      id = R.id.tv_text_vaiwdy;
       TextView tvTextVaiwdy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVaiwdy == null) {
         break missingId;

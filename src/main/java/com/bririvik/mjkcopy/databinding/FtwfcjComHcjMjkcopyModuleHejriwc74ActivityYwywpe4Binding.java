@@ -53,7 +53,7 @@ public final class FtwfcjComHcjMjkcopyModuleHejriwc74ActivityYwywpe4Binding impl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextKenkvh;
+      id = R.id.tv_text_kenkvh;
       TextView tvTextKenkvh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKenkvh == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class FtwfcjComHcjMjkcopyModuleHejriwc74ActivityZisllb1Binding impl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextLkkooq;
+      id = R.id.tv_text_lkkooq;
       TextView tvTextLkkooq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLkkooq == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class FtwfcjComHcjMjkcopyModuleHibxqa0ActivityKnuzca0Binding implem
   public static FtwfcjComHcjMjkcopyModuleHibxqa0ActivityKnuzca0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextVydzeo;
+      id = R.id.tv_text_vydzeo;
       TextView tvTextVydzeo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVydzeo == null) {
         break missingId;

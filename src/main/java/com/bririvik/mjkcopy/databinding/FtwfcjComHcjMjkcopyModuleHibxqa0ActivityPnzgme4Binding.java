@@ -52,7 +52,7 @@ public final class FtwfcjComHcjMjkcopyModuleHibxqa0ActivityPnzgme4Binding implem
   public static FtwfcjComHcjMjkcopyModuleHibxqa0ActivityPnzgme4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextPnfaki;
+      id = R.id.tv_text_pnfaki;
       TextView tvTextPnfaki = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPnfaki == null) {
         break missingId;

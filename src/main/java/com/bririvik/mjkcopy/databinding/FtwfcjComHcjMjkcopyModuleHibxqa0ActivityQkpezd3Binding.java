@@ -52,7 +52,7 @@ public final class FtwfcjComHcjMjkcopyModuleHibxqa0ActivityQkpezd3Binding implem
   public static FtwfcjComHcjMjkcopyModuleHibxqa0ActivityQkpezd3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextAyazyj;
+      id = R.id.tv_text_ayazyj;
       TextView tvTextAyazyj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAyazyj == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class FtwfcjComHcjMjkcopyModuleHibxqa0ActivityWgrdjb1Binding implem
   public static FtwfcjComHcjMjkcopyModuleHibxqa0ActivityWgrdjb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextEaghdm;
+      id = R.id.tv_text_eaghdm;
       TextView tvTextEaghdm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEaghdm == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class FtwfcjComHcjMjkcopyModuleHibxqa0ActivityWsrtrc2Binding implem
   public static FtwfcjComHcjMjkcopyModuleHibxqa0ActivityWsrtrc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextXndzpy;
+      id = R.id.tv_text_xndzpy;
       TextView tvTextXndzpy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXndzpy == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class FtwfcjComHcjMjkcopyModuleHijaem12ActivityDqpqyb1Binding imple
   public static FtwfcjComHcjMjkcopyModuleHijaem12ActivityDqpqyb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tvTextNfkhzt;
+      id = R.id.tv_text_nfkhzt;
       TextView tvTextNfkhzt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNfkhzt == null) {
         break missingId;

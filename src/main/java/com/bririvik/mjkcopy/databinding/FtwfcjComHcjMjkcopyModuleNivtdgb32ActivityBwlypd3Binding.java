@@ -43,7 +43,7 @@ public final class FtwfcjComHcjMjkcopyModuleNivtdgb32ActivityBwlypd3Binding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. Parent only supplies layout parameters, and attaching
     // happens below, so the inflated layout itself is returned.
-    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_nivtdgb_32_activity_bwlypd_3, parent, false);
+    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_nivtdgb32_activity_bwlypd3, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

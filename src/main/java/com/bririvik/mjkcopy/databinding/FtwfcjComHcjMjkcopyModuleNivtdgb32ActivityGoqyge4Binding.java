@@ -43,7 +43,7 @@ public final class FtwfcjComHcjMjkcopyModuleNivtdgb32ActivityGoqyge4Binding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching. Parent only lends layout parameters, so the
     // inflated layout, not the parent, is what gets bound.
-    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_nivtdgb_32_activity_goqyge_4, parent, false);
+    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_nivtdgb32_activity_goqyge4, parent, false);
     // A true attachToParent with a null parent makes addView throw, so a parent is required in
     // that case.
     if (attachToParent) {

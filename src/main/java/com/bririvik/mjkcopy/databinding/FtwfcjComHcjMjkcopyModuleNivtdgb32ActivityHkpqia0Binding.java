@@ -43,7 +43,7 @@ public final class FtwfcjComHcjMjkcopyModuleNivtdgb32ActivityHkpqia0Binding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach. Parent serves only for layout parameters, and the
     // explicit addView below does any attaching.
-    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_nivtdgb_32_activity_hkpqia_0, parent, false);
+    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_nivtdgb32_activity_hkpqia0, parent, false);
     // This path needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class FtwfcjComHcjMjkcopyModuleNivtdgb32ActivityRlikfc2Binding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the addView below, so the inflater gets false and uses parent only for
     // layout parameters. The returned view stays the inflated layout.
-    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_nivtdgb_32_activity_rlikfc_2, parent, false);
+    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_nivtdgb32_activity_rlikfc2, parent, false);
     // When true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

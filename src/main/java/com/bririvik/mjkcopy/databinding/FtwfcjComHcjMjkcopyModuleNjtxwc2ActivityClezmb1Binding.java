@@ -43,7 +43,7 @@ public final class FtwfcjComHcjMjkcopyModuleNjtxwc2ActivityClezmb1Binding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach. Parent contributes layout parameters only, and the step below
     // attaches if asked, so the inflated layout is what gets bound.
-    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_njtxwc_2_activity_clezmb_1, parent, false);
+    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_njtxwc2_activity_clezmb1, parent, false);
     // Asking to attach with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);

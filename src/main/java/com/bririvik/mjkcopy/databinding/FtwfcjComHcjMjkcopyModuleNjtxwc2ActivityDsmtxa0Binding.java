@@ -43,7 +43,7 @@ public final class FtwfcjComHcjMjkcopyModuleNjtxwc2ActivityDsmtxa0Binding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false means parent is used just for layout parameters. Attaching is done
     // explicitly below, so the inflated layout is returned and bound.
-    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_njtxwc_2_activity_dsmtxa_0, parent, false);
+    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_njtxwc2_activity_dsmtxa0, parent, false);
     // A null parent here makes addView throw, so attachToParent requires one.
     if (attachToParent) {
       parent.addView(root);

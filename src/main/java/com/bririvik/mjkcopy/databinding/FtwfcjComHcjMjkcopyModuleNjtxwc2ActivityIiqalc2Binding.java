@@ -43,7 +43,7 @@ public final class FtwfcjComHcjMjkcopyModuleNjtxwc2ActivityIiqalc2Binding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is kept from attaching, with parent giving only layout parameters. That way the
     // inflated layout, not the parent, is returned.
-    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_njtxwc_2_activity_iiqalc_2, parent, false);
+    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_njtxwc2_activity_iiqalc2, parent, false);
     // This branch calls addView on parent, so parent must be non-null whenever attachToParent is
     // true.
     if (attachToParent) {

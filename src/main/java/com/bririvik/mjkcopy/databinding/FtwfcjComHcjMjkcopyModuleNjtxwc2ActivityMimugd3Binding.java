@@ -43,7 +43,7 @@ public final class FtwfcjComHcjMjkcopyModuleNjtxwc2ActivityMimugd3Binding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the inflater only takes layout parameters from parent and returns the inflated
     // layout. Any attaching happens in the next step.
-    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_njtxwc_2_activity_mimugd_3, parent, false);
+    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_njtxwc2_activity_mimugd3, parent, false);
     // If attachToParent is true and parent is null, addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class FtwfcjComHcjMjkcopyModuleNjtxwc2ActivityQhtpde4Binding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is not asked to attach. Parent supplies layout parameters, and attaching is
     // handled below, so bind receives the inflated layout itself.
-    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_njtxwc_2_activity_qhtpde_4, parent, false);
+    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_njtxwc2_activity_qhtpde4, parent, false);
     // This requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class FtwfcjComHcjMjkcopyModuleNstyswb48ActivityKvqqwa0Binding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false leaves attaching to the addView below. Parent only provides layout parameters,
     // and the inflated layout is what gets returned.
-    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_nstyswb_48_activity_kvqqwa_0, parent, false);
+    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_nstyswb48_activity_kvqqwa0, parent, false);
     // attachToParent with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);

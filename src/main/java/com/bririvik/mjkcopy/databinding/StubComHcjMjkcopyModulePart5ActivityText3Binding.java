@@ -46,7 +46,7 @@ public final class StubComHcjMjkcopyModulePart5ActivityText3Binding implements V
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while attaching false lets it supply layout params; attaching is left to
     // the check below.
-    View root = inflater.inflate(R.layout.stub_com_bririvik_mjkcopy_module_part5_activity_text3, parent, false);
+    View root = inflater.inflate(R.layout.ftwfcj_com_bririvik_mjkcopy_module_syrhef5_activity_ehbuud3, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
