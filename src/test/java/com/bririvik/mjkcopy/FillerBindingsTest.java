@@ -17,12 +17,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Date;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class FillerBindingsTest {
+public class FillerBindingsTest extends AppTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final LayoutInflater inflater = LayoutInflater.from(context);
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.bririvik.mjkcopy.R;
 import com.bririvik.mjkcopy.module.page.vm.AllViewModel;
 
 /**
@@ -48,7 +48,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding  {
             // If vm or its inputText is null, the typed text is dropped and nothing is stored.
             boolean notNull = (vm) != (null);
             if (notNull) {
-                vmInputText = vm.inputText;
+                vmInputText = vm.getInputText();
 
                 notNull = (vmInputText) != (null);
                 if (notNull) {
@@ -180,7 +180,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding  {
             // 0xd is 0x8|0x4|0x1. This block runs on a full invalidation, a new vm or an inputText
             // change, but not on a mCarSelect change alone.
             if ((dirtyFlags & 0xdL) != 0) {
-                vmInputText = (vm != null) ? vm.inputText : null;
+                vmInputText = (vm != null) ? vm.getInputText() : null;
                 // Replaces the observer in slot 0. A null value stops observing the previous
                 // LiveData.
                 updateLiveDataRegistration(0, vmInputText);
@@ -191,7 +191,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding  {
             // 0xe is 0x8|0x4|0x2. For example, toggling mCarSelect sets only 0x2, so the cards are
             // restyled but edit is not rewritten.
             if ((dirtyFlags & 0xeL) != 0) {
-                vmMCarSelect = (vm != null) ? vm.mCarSelect : null;
+                vmMCarSelect = (vm != null) ? vm.getMCarSelect() : null;
                 updateLiveDataRegistration(1, vmMCarSelect);
                 // safeUnbox turns a missing vm, a missing LiveData or a null value into false.
                 boolean carSelected = ViewDataBinding.safeUnbox(vmMCarSelect != null ? vmMCarSelect.getValue() : null);

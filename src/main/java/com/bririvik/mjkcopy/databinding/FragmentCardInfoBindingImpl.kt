@@ -176,8 +176,8 @@ class FragmentCardInfoBindingImpl : FragmentCardInfoBinding {
             // 0xa = 0x2|0x8: the count is not reread on a text-only change. A null vm or count
             // binds "0".
             if (dirtyFlags and 0xaL != 0L) {
-                // read vm.myListCount
-                vmMyListCount = (vm?.myListCount ?: 0).toString()
+                // read vm.type
+                vmMyListCount = (vm?.type ?: 0).toString()
             }
         }
         // 0xc = 0x4|0x8: listeners are rebuilt only when the page changes or on full invalidation.
@@ -208,7 +208,7 @@ class FragmentCardInfoBindingImpl : FragmentCardInfoBinding {
             ViewClickAdapter.bindClick(this.mboundView3, androidViewViewOnClickListener)
         }
         if (dirtyFlags and 0xaL != 0L) {
-            bindImageIcon(this.mboundView4, vmMyListCount)
+            bindImageIcon(this.mboundView4, vmMyListCount!!)
         }
         if (dirtyFlags and 0xbL != 0L) {
             TextViewBindingAdapter.setText(this.mboundView5, vmMCardInfoText)

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewClickAdapter
 import com.ahzy.base.util.ActivityNavigator
 import com.ahzy.common.util.AdSwitchUtil
-import com.ahzy.topon.module.reward.TopOnRewardAd
+import com.ahzy.topon.module.reward.RewardAdHelper
 import com.anythink.nativead.api.ATNativeAdView
 import com.bririvik.mjkcopy.BR
 import com.bririvik.mjkcopy.R
@@ -418,7 +418,7 @@ class FragmentCardsBindingImpl :
                 val navigator = ActivityNavigator(activity)
                 // The type extra is the card number plus one, so card1 sends 2 and card5 sends 6.
                 navigator.putExtra("type", 6)
-                ActivityNavigator.start(navigator, CardInfoFragment::class.java)
+                navigator.jump(CardInfoFragment::class.java)
             } else {
                 val activity = fragment.requireActivity()
                 val launcher = CardsInsertAdLauncher6(fragment)
@@ -428,7 +428,7 @@ class FragmentCardsBindingImpl :
                     // The launcher is wrapped so that the reward callback can run it once the ad
                     // flow reports back.
                     val callBack = RewardCallbackAdapter(launcher)
-                    val manager = TopOnRewardAd(activity, activity, callBack)
+                    val manager = RewardAdHelper(activity, activity, callBack)
                     val adShowListener = AdShowListener(activity)
                     manager.show("YOUR_TOPON_REWARD_PLACEMENT_ID", adShowListener)
                 } else {
@@ -460,13 +460,13 @@ class FragmentCardsBindingImpl :
                 val activity = fragment.requireActivity()
                 val navigator = ActivityNavigator(activity)
                 navigator.putExtra("type", 5)
-                ActivityNavigator.start(navigator, CardInfoFragment::class.java)
+                navigator.jump(CardInfoFragment::class.java)
             } else {
                 val activity = fragment.requireActivity()
                 val launcher = CardsInsertAdLauncher5(fragment)
                 if (AdSwitchUtil.isAdEnabled("cards_item_reward") && !AdSwitchUtil.isAdFree()) {
                     val callBack = RewardCallbackAdapter(launcher)
-                    val manager = TopOnRewardAd(activity, activity, callBack)
+                    val manager = RewardAdHelper(activity, activity, callBack)
                     val adShowListener = AdShowListener(activity)
                     manager.show("YOUR_TOPON_REWARD_PLACEMENT_ID", adShowListener)
                 } else {
@@ -495,13 +495,13 @@ class FragmentCardsBindingImpl :
                 val activity = fragment.requireActivity()
                 val navigator = ActivityNavigator(activity)
                 navigator.putExtra("type", 2)
-                ActivityNavigator.start(navigator, CardInfoFragment::class.java)
+                navigator.jump(CardInfoFragment::class.java)
             } else {
                 val activity = fragment.requireActivity()
                 val launcher = CardsInsertAdLauncher(fragment)
                 if (AdSwitchUtil.isAdEnabled("cards_item_reward") && !AdSwitchUtil.isAdFree()) {
                     val callBack = (RewardCallbackAdapter(launcher))
-                    val manager = TopOnRewardAd(activity, activity, callBack)
+                    val manager = RewardAdHelper(activity, activity, callBack)
                     val adShowListener = AdShowListener(activity)
                     manager.show("YOUR_TOPON_REWARD_PLACEMENT_ID", adShowListener)
                 } else {
@@ -530,13 +530,13 @@ class FragmentCardsBindingImpl :
                 val activity = fragment.requireActivity()
                 val navigator = ActivityNavigator(activity)
                 navigator.putExtra("type", 3)
-                ActivityNavigator.start(navigator, CardInfoFragment::class.java)
+                navigator.jump(CardInfoFragment::class.java)
             } else {
                 val activity = fragment.requireActivity()
                 val launcher = CardsInsertAdLauncher3(fragment)
                 if (AdSwitchUtil.isAdEnabled("cards_item_reward") && !AdSwitchUtil.isAdFree()) {
                     val callBack = (RewardCallbackAdapter(launcher))
-                    val manager = TopOnRewardAd(activity, activity, callBack)
+                    val manager = RewardAdHelper(activity, activity, callBack)
                     val adShowListener = AdShowListener(activity)
                     manager.show("YOUR_TOPON_REWARD_PLACEMENT_ID", adShowListener)
                 } else {
@@ -565,13 +565,13 @@ class FragmentCardsBindingImpl :
                 val activity = fragment.requireActivity()
                 val navigator = ActivityNavigator(activity)
                 navigator.putExtra("type", 4)
-                ActivityNavigator.start(navigator, CardInfoFragment::class.java)
+                navigator.jump(CardInfoFragment::class.java)
             } else {
                 val activity = fragment.requireActivity()
                 val launcher = CardsInsertAdLauncher4(fragment)
                 if (AdSwitchUtil.isAdEnabled("cards_item_reward") && !AdSwitchUtil.isAdFree()) {
                     val callBack = (RewardCallbackAdapter(launcher))
-                    val manager = TopOnRewardAd(activity, activity, callBack)
+                    val manager = RewardAdHelper(activity, activity, callBack)
                     val adShowListener = AdShowListener(activity)
                     manager.show("YOUR_TOPON_REWARD_PLACEMENT_ID", adShowListener)
                 } else {
@@ -591,9 +591,9 @@ class FragmentCardsBindingImpl :
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            // native_contentview is the only view looked up by id. Its slot 16 is the one the
+            // ad_view is the only view looked up by id. Its slot 16 is the one the
             // private constructor passes to the base class.
-            sViewsWithIds.put(R.id.native_contentview, 16)
+            sViewsWithIds.put(R.id.ad_view, 16)
         }
     }
 }

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.bririvik.mjkcopy.R;
 
-import adapter.ViewClickAdapter;
+import bindingadapter.ViewClickAdapter;
 import callback.ClickCallback;
 
 /**
@@ -166,12 +166,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         // Only the full rebind bit sets listeners. Setting vm or page requests a rebind that
         // changes no view, because clicks read mPage at click time.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewClickAdapter.setClickListener(this.mboundView2, mCallback2);
-            ViewClickAdapter.setClickListener(this.mboundView3, mCallback3);
-            ViewClickAdapter.setClickListener(this.mboundView4, mCallback4);
-            ViewClickAdapter.setClickListener(this.mboundView5, mCallback5);
-            ViewClickAdapter.setClickListener(this.mboundView6, mCallback6);
-            ViewClickAdapter.setClickListener(this.scan, mCallback1);
+            ViewClickAdapter.bindClick(this.mboundView2, mCallback2);
+            ViewClickAdapter.bindClick(this.mboundView3, mCallback3);
+            ViewClickAdapter.bindClick(this.mboundView4, mCallback4);
+            ViewClickAdapter.bindClick(this.mboundView5, mCallback5);
+            ViewClickAdapter.bindClick(this.mboundView6, mCallback6);
+            ViewClickAdapter.bindClick(this.scan, mCallback1);
         }
     }
 

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.anythink.network.mobrain.R;
+import com.bririvik.mjkcopy.R;
 
-import adapter.ViewClickAdapter;
+import bindingadapter.ViewClickAdapter;
 
 /**
  * A single listener object forwards clicks from six views to the page's onClick, which receives
@@ -28,7 +28,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         // text and adView, in that order.
         sViewsWithIds.put(2131297611, 7);
         sViewsWithIds.put(R.id.tv_app_version, 8);
-        sViewsWithIds.put(com.kwad.sdk.R.id.text, 9);
+        sViewsWithIds.put(R.id.text, 9);
         sViewsWithIds.put(2131296334, 10);
     }
     // views
@@ -143,12 +143,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewClickAdapter.setClickListener(this.agreement, (android.view.View.OnClickListener) mPageClickListenerValue);
-            ViewClickAdapter.setClickListener(this.callMeasure, (android.view.View.OnClickListener) mPageClickListenerValue);
-            ViewClickAdapter.setClickListener(this.feedback, (android.view.View.OnClickListener) mPageClickListenerValue);
-            ViewClickAdapter.setClickListener(this.privacy, (android.view.View.OnClickListener) mPageClickListenerValue);
-            ViewClickAdapter.setClickListener(this.scan, (android.view.View.OnClickListener) mPageClickListenerValue);
-            ViewClickAdapter.setClickListener(this.update, (android.view.View.OnClickListener) mPageClickListenerValue);
+            ViewClickAdapter.bindClick(this.agreement, (android.view.View.OnClickListener) mPageClickListenerValue);
+            ViewClickAdapter.bindClick(this.callMeasure, (android.view.View.OnClickListener) mPageClickListenerValue);
+            ViewClickAdapter.bindClick(this.feedback, (android.view.View.OnClickListener) mPageClickListenerValue);
+            ViewClickAdapter.bindClick(this.privacy, (android.view.View.OnClickListener) mPageClickListenerValue);
+            ViewClickAdapter.bindClick(this.scan, (android.view.View.OnClickListener) mPageClickListenerValue);
+            ViewClickAdapter.bindClick(this.update, (android.view.View.OnClickListener) mPageClickListenerValue);
         }
     }
     // forwards clicks to the bound page

@@ -17,8 +17,8 @@ import com.bririvik.mjkcopy.module.page.fragment.NodeFragment
 import com.bririvik.mjkcopy.module.page.fragment.SaveNodeCallbackLambda
 import com.bririvik.mjkcopy.module.page.vm.AllViewModel
 import com.bririvik.mjkcopy.utils.InputDialogConfig
-import com.kwad.sdk.R
-import com.rainy.dialog.DialogFactory
+import com.bririvik.mjkcopy.R
+import com.rainy.dialog.buildDialog
 
 class FragmentNodeBindingImpl : FragmentNodeBinding {
     /**
@@ -153,7 +153,7 @@ class FragmentNodeBindingImpl : FragmentNodeBinding {
             var data: NodeFragment? = value
             data?.apply {
                 val activity: FragmentActivity = requireActivity()
-                DialogFactory.create(InputDialogConfig(SaveNodeCallbackLambda(this@apply))).show(activity)
+                buildDialog(InputDialogConfig(SaveNodeCallbackLambda(this@apply))).show(activity)
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.bririvik.mjkcopy.databinding
 
-import adapter.ViewClickAdapter
-import alert.AlertHelper
+import bindingadapter.ViewClickAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -26,10 +25,11 @@ import com.bririvik.mjkcopy.module.page.fragment.ScanCardInfoFragment
 import com.bririvik.mjkcopy.module.page.vm.AllViewModel
 import com.bririvik.mjkcopy.utils.NameDialogConfig
 import com.bririvik.mjkcopy.utils.SelectDialogConfig
-import com.kwad.sdk.R
+import com.bririvik.mjkcopy.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.rainy.dialog.RainyDialog
+import com.rainy.dialog.buildDialog
+import toast.ToastUtil
 
 class FragmentScanCardInfoBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -54,33 +54,33 @@ class FragmentScanCardInfoBindingImpl private constructor(
             // then mCardId, with the card-number-empty message. The dialog opens only when both
             // are non-empty.
             val value = value!!
-            val cardName = value.vm.mCardCoding.value
+            val cardName = value.viewModel.mCardCoding.value
             if (cardName.isNullOrEmpty()) {
-                AlertHelper.showMessage(value, "姓名不能为空！")
+                ToastUtil.show(value, "姓名不能为空！")
                 return
             }
-            val cardId = value.vm.mCardId.value
+            val cardId = value.viewModel.mCardId.value
             if (cardId.isNullOrEmpty()) {
-                AlertHelper.showMessage(value, "卡号不能为空！")
+                ToastUtil.show(value, "卡号不能为空！")
                 return
             }
             // Type 1 opens the select dialog. Every other type, including 0, opens the name
             // dialog.
-            if (value.vm.m_ScanCardType == 1) {
+            if (value.viewModel.type == 1) {
                 val activity = value.requireActivity()
-                RainyDialog.create(
+                buildDialog(
                     SelectDialogConfig(
                         activity,
-                        value.vm,
+                        value.viewModel,
                         RetryScanCardLambda(value)
                     )
                 ).show(activity)
             } else {
                 val activity = value.requireActivity()
-                RainyDialog.create(
+                buildDialog(
                     NameDialogConfig(
                         activity,
-                        value.vm,
+                        value.viewModel,
                         RetryScanCardLambda2(value)
                     )
                 ).show(activity)
@@ -444,7 +444,7 @@ class FragmentScanCardInfoBindingImpl private constructor(
                 vmMCardIdHintValue = vmMCardIdHint?.value
             }
             if ((dirtyFlags and 0x280L) != 0L) {
-                scanCardType = if (vm != null) vm.m_ScanCardType else 0
+                scanCardType = if (vm != null) vm.type else 0
                 typeIs1 = scanCardType == 1
                 typeIs4 = scanCardType == 4
                 dirtyFlags = if (typeIs1) {
@@ -594,8 +594,8 @@ class FragmentScanCardInfoBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x280L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView2, drawable)
-            ViewClickAdapter.setVisible(this.mboundView3, typeIs4To6)
-            ViewClickAdapter.setVisible(this.mboundView8, typeIs1To3)
+            ViewClickAdapter.bindVisible(this.mboundView3, typeIs4To6)
+            ViewClickAdapter.bindVisible(this.mboundView8, typeIs1To3)
         }
         if ((dirtyFlags and 0x2c0L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView4, vmMCardNameTextValue)

@@ -23,7 +23,7 @@ public class FragmentSearchWebPageBindingImpl extends FragmentSearchWebPageBindi
         // is the progress view, so the array size passed to mapBindings is 3.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.webview, 1);
-        sViewsWithIds.put(R.id.web_progress, 2);
+        sViewsWithIds.put(R.id.webProgress, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -156,9 +156,9 @@ public class ItemCardBusRoomBindingImpl extends ItemCardBusRoomBinding {
 
       BindAadpterKt.bindBgIcon(this.mboundView0, beanCardType);
       TextViewBindingAdapter.setText(this.mboundView1, beanCardName);
-      ViewClickAdapter.setViewVisible(this.mboundView1, beanCardTypeEqualsTwo);
+      ViewClickAdapter.bindVisible(this.mboundView1, beanCardTypeEqualsTwo);
       TextViewBindingAdapter.setText(this.mboundView2, beanCardName);
-      ViewClickAdapter.setViewVisible(this.mboundView2, beanCardTypeEqualsThree);
+      ViewClickAdapter.bindVisible(this.mboundView2, beanCardTypeEqualsThree);
     }
   }
 }

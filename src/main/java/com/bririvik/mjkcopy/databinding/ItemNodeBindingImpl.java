@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ViewClickAdapter;
+import bindingadapter.ViewClickAdapter;
 
 /**
  * Binds one node item. Mask 0x5 means bean or full refresh, and 0x6 means listener or full

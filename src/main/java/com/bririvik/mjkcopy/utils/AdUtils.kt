@@ -1,7 +1,7 @@
 package com.bririvik.mjkcopy.utils
 
 import androidx.fragment.app.FragmentActivity
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.AdSwitchUtil
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 
 object AdUtils {
@@ -13,15 +13,12 @@ object AdUtils {
      * AdCallbackWrapper.
      */
     fun showInterstitialAd(activity: FragmentActivity, onNext: (() -> Unit)?) {
-        if (a_2.a("card_info_inster") && !a_2.b()) {
-            InterstitialAdHelper2.a(
-                InterstitialAdHelper2(
-                    activity,
-                    activity,
-                    AdCallbackWrapper(onNext)
-                ),
-                "YOUR_INTERSTITIAL_PLACEMENT_ID"
-            )
+        if (AdSwitchUtil.isAdEnabled("card_info_inster") && !AdSwitchUtil.isAdFree()) {
+            InterstitialAdHelper2(
+                activity,
+                activity,
+                AdCallbackWrapper(onNext)
+            ).showInterstitialAd("YOUR_INTERSTITIAL_PLACEMENT_ID")
         } else {
             onNext?.invoke()
         }

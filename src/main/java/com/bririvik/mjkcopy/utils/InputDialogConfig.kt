@@ -17,16 +17,16 @@ class InputDialogConfig(private val callback: (String) -> Unit) : (CommonBindDia
 
         it.E = { binding, dialog ->
 
-            binding.saveInput.post {
-                binding.saveInput.requestFocus()
-                val imm = binding.saveInput.context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.showSoftInput(binding.saveInput, 0)
+            binding.inputView.post {
+                binding.inputView.requestFocus()
+                val imm = binding.inputView.context.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+                imm.showSoftInput(binding.inputView, 0)
             }
 
             binding.saveInput.setOnClickListener {
 
                 // The raw text is passed on, and an empty string is not blocked here.
-                callback(binding.saveInput.text.toString())
+                callback(binding.inputView.text.toString())
                 dialog?.dismiss()
             }
         }

@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.util.AdSwitchUtil
-import com.ahzy.searchad.page.SearchAdWebPageFragment
 import com.bririvik.mjkcopy.R
 import com.bririvik.mjkcopy.module.page.fragment.CardsFragment
 import com.bririvik.mjkcopy.module.page.fragment.HomeFragment
 import com.bririvik.mjkcopy.module.page.fragment.MeFragment
 import com.bririvik.mjkcopy.module.page.fragment.NodeFragment
+import com.bririvik.mjkcopy.module.page.fragment.SearchWebPageFragment
 import tabhost.TabHostAdapter
 
 class MainTabAdapter(
@@ -21,7 +21,7 @@ class MainTabAdapter(
     TabHostAdapter(mTabHost, manager, mContext) {
 
     @JvmField
-    val containerId: Int = R.id.homePageRoot
+    val containerId: Int = R.id.content_layout
 
     override fun tabIconIds(): Array<Int> {
         // Returns a new array on each call, so edits to it leave tabIconIds unchanged.
@@ -53,21 +53,21 @@ class MainTabAdapter(
 
         /**
          * Runs once, when the companion is first used, so later switch changes don't alter the
-         * tabs. Inserting at 3 in every list makes the ad page the fourth tab and moves MeFragment
+         * tabs. Inserting at 3 in every list makes the search page the fourth tab and moves MeFragment
          * to index 4, so all four inserts must match.
          */
-        init {  // 开关打开时在第 4 个位置插入搜索广告页
-            if (AdSwitchUtil.isEnabled("search_ad_demo")) {
+        init {  // 开关打开时在第 4 个位置插入搜索页
+            if (AdSwitchUtil.isAdEnabled("search_ad_demo")) {
                 tabTitleIds.add(3, 2131755588)
             }
-            if (AdSwitchUtil.isEnabled("search_ad_demo")) {
+            if (AdSwitchUtil.isAdEnabled("search_ad_demo")) {
                 tabIconIds.add(3, 2131165753)
             }
-            if (AdSwitchUtil.isEnabled("search_ad_demo")) {
+            if (AdSwitchUtil.isAdEnabled("search_ad_demo")) {
                 tabSelectedIconIds.add(3, 2131165754)
             }
-            if (AdSwitchUtil.isEnabled("search_ad_demo")) {
-                tabFragments.add(3, SearchAdWebPageFragment::class.java)
+            if (AdSwitchUtil.isAdEnabled("search_ad_demo")) {
+                tabFragments.add(3, SearchWebPageFragment::class.java)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.bririvik.mjkcopy.R
 import com.bririvik.mjkcopy.databinding.DialogNameBinding
 import com.bririvik.mjkcopy.module.page.vm.AllViewModel
 import com.rainy.dialog.CommonBindDialog
-import h.d_2
+import toast.ToastUtil
 
 class NameDialogConfig(
     private val context: FragmentActivity,
@@ -47,7 +47,7 @@ class NameDialogConfig(
                 // Null and empty input both keep the dialog open. Whitespace-only input passes.
                 if (text.isNullOrEmpty()) {
 
-                    d_2.b(it, "请输入")
+                    ToastUtil.show(it, "请输入")
 
                 } else {
 

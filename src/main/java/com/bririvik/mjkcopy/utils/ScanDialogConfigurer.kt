@@ -17,8 +17,8 @@ class ScanDialogConfigurer(
     private val context: FragmentActivity,
     private val type: Int,
     private val callback: () -> Unit
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(params: CommonBindDialog) {
+) : (CommonBindDialog<DialogSacnBinding>) -> Unit {
+    override fun invoke(params: CommonBindDialog<DialogSacnBinding>) {
         params.k(1.0F)
             .j(1.0F)
             .i(0.48F)

@@ -8,7 +8,7 @@ import com.bririvik.mjkcopy.R
 import com.bririvik.mjkcopy.databinding.DialogSelectBinding
 import com.bririvik.mjkcopy.module.page.vm.AllViewModel
 import com.rainy.dialog.CommonBindDialog
-import h.d_2
+import toast.ToastUtil
 
 class SelectDialogConfig(
     private val context: FragmentActivity,
@@ -41,22 +41,13 @@ class SelectDialogConfig(
 
             binding.card1.setOnClickListener {
 
-                // postValue makes observers see these texts on a later main-thread pass, not
-                // within this click.
-                vm.title.postValue("恭喜您！你的卡密是：")
-                // Card clicks only change the labels and never close the dialog.
-                vm.subtitle.postValue("卡密")
-                vm.hint.postValue("请输入卡密")
-                // This is one fixed string, and the 3 is a literal rather than a tracked count.
-                vm.message.postValue("卡密读取成功，" + "还有" + "扫描" + 3 + "次可使用，1小时内有效")
+                // Card clicks only choose the card and never close the dialog.
+                vm.mCarSelect.value = true
             }
 
             binding.card2.setOnClickListener {
 
-                vm.title.postValue("恭喜您！你的序列号是：")
-                vm.subtitle.postValue("序列号")
-                vm.hint.postValue("请输入序列号")
-                vm.message.postValue("序列号读取成功，" + "还有" + "扫描" + 3 + "次可使用，1小时内有效")
+                vm.mCarSelect.value = false
 
             }
 
@@ -68,7 +59,7 @@ class SelectDialogConfig(
                 // open and skips the callback.
                 if (text.isNullOrEmpty()) {
 
-                    d_2.b(it, "请输入")
+                    ToastUtil.show(it, "请输入")
 
                 } else {
 

@@ -10,10 +10,10 @@ import java.util.Locale
 
 @BindingAdapter("bindBgIcon")
 fun bindBgIcon(view: RelativeLayout,type: String){
-    val board2BgArr = arrayListOf(R.drawable.bg_node_1, R.drawable.bg_node_2,
-        R.drawable.bg_node_3, R.drawable.bg_node_4)
-    val board1BgArr = arrayListOf(R.drawable.bg_node_10, R.drawable.bg_node_11,
-        R.drawable.bg_node_12, R.drawable.bg_node_13)
+    val board2BgArr = arrayListOf(R.drawable.card_bus_1, R.drawable.card_bus_2,
+        R.drawable.card_bus_3, R.drawable.card_bus_4)
+    val board1BgArr = arrayListOf(R.drawable.card_room_1, R.drawable.card_room_2,
+        R.drawable.card_room_3, R.drawable.card_room_4)
     // Any type other than "2", including an empty one, uses the second set, and a new random pick
     // is made on every bind.
     if (type=="2"){
@@ -29,11 +29,11 @@ fun bindImageIcon(image: ImageView, type: String){
     // A non-numeric type throws NumberFormatException; numbers outside 2..6 leave the current
     // image unchanged.
     when(type.toInt()){
-        2-> image.setImageDrawable(image.context.getDrawable(R.drawable.ic_card_back))
-        3-> image.setImageDrawable(image.context.getDrawable(R.drawable.ic_card_board))
-        4-> image.setImageDrawable(image.context.getDrawable(R.drawable.ic_card_card))
-        5-> image.setImageDrawable(image.context.getDrawable(R.drawable.ic_card_bus))
-        6-> image.setImageDrawable(image.context.getDrawable(R.drawable.ic_card_station))
+        2-> image.setImageDrawable(image.context.getDrawable(R.drawable.ic_card_1))
+        3-> image.setImageDrawable(image.context.getDrawable(R.drawable.ic_card_2))
+        4-> image.setImageDrawable(image.context.getDrawable(R.drawable.ic_card_3))
+        5-> image.setImageDrawable(image.context.getDrawable(R.drawable.ic_card_4))
+        6-> image.setImageDrawable(image.context.getDrawable(R.drawable.ic_card_5))
 
     }
 }

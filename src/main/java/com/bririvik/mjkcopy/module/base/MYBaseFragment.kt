@@ -26,7 +26,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      * Shows nothing unless the "message_ad" switch is on and the user is not ad-free.
      */
     fun showNativeAd(nativeAdView: ATNativeAdView) {
-        if (AdSwitchUtil.isSwitchOn("message_ad") && !AdSwitchUtil.isAdFree()) {
+        if (AdSwitchUtil.isAdEnabled("message_ad") && !AdSwitchUtil.isAdFree()) {
             // requireActivity throws if the fragment is not attached, so call this only while it
             // is attached.
             NativeAdDisplayer(requireActivity()).showNativeAd(nativeAdView)

@@ -52,9 +52,9 @@ interface DbDao<T,ID> {
     fun getDao(): Dao<T, ID>?
 
     fun initDb(): AirDatabase? {
-        // The Application from KoinJavaComponent.b is cast to AhzyApplication, and any other type
+        // The Application from KoinJavaComponent.inject is cast to AhzyApplication, and any other type
         // throws ClassCastException. This also assigns mDb as well as returning it.
-        mDb = AirDatabase.getInstance(KoinJavaComponent.b(Application::class.java).value as AhzyApplication)
+        mDb = AirDatabase.getInstance(KoinJavaComponent.inject(Application::class.java).value as AhzyApplication)
         return mDb
     }
 }

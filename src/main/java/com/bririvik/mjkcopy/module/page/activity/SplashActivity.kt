@@ -77,8 +77,8 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
         WindowStyleHelper.applyWindowStyle(this)
         WindowStyleHelper.applyStatusBarStyle(this)
-        progressBar = findViewById(R.id.progressBar)
-        statusText = findViewById(R.id.statusText)
+        progressBar = findViewById(R.id.pross_bar)
+        statusText = findViewById(R.id.pross_num)
         // Ticks every 50 ms from the start. Each tick adds 4, so the check sees 72 on the 19th
         // tick, about 0.9 s in.
         timer.schedule(progressTask, 0, 50)

@@ -16,7 +16,7 @@ class TabAdChangeListener(private val activity: MainActivity) : TabHost.OnTabCha
         // nothing.
         when(tabId){
             "0" ->{
-                if (AdSwitchUtil.isSwitchOn("home_inster") && !AdSwitchUtil.isAdFree()) {
+                if (AdSwitchUtil.isAdEnabled("home_inster") && !AdSwitchUtil.isAdFree()) {
                     InterstitialAdHelper2(
                         activity,
                         activity,
@@ -28,7 +28,7 @@ class TabAdChangeListener(private val activity: MainActivity) : TabHost.OnTabCha
 
             // 1.toString() is just "1". The same holds for the 2, 3 and 4 branches.
             1.toString() -> {
-                if (AdSwitchUtil.isSwitchOn("cards_inster") && !AdSwitchUtil.isAdFree()) {
+                if (AdSwitchUtil.isAdEnabled("cards_inster") && !AdSwitchUtil.isAdFree()) {
                     InterstitialAdHelper2(
                         activity,
                         activity,
@@ -39,7 +39,7 @@ class TabAdChangeListener(private val activity: MainActivity) : TabHost.OnTabCha
             }
 
             2.toString() -> {
-                if (AdSwitchUtil.isSwitchOn("nodes_inster") && !AdSwitchUtil.isAdFree()) {
+                if (AdSwitchUtil.isAdEnabled("nodes_inster") && !AdSwitchUtil.isAdFree()) {
                     InterstitialAdHelper2(
                         activity,
                         activity,
@@ -52,7 +52,7 @@ class TabAdChangeListener(private val activity: MainActivity) : TabHost.OnTabCha
 
             3.toString() -> {
                 // Tab "3" shows an ad only while "search_show" is off and "mines_inster" is on.
-                if (!AdSwitchUtil.isSwitchOn("search_show") && AdSwitchUtil.isSwitchOn("mines_inster") && !AdSwitchUtil.isAdFree()) {
+                if (!AdSwitchUtil.isAdEnabled("search_show") && AdSwitchUtil.isAdEnabled("mines_inster") && !AdSwitchUtil.isAdFree()) {
                     InterstitialAdHelper2(
                         activity,
                         activity,
@@ -66,7 +66,7 @@ class TabAdChangeListener(private val activity: MainActivity) : TabHost.OnTabCha
             4.toString() -> {
                 // Tab "4" is gated by the same "mines_inster" switch as tab "3", but without the
                 // "search_show" check.
-                if (AdSwitchUtil.isSwitchOn("mines_inster") && !AdSwitchUtil.isAdFree()) {
+                if (AdSwitchUtil.isAdEnabled("mines_inster") && !AdSwitchUtil.isAdFree()) {
                     InterstitialAdHelper2(
                         activity,
                         activity,

@@ -14,10 +14,10 @@ class CardInfoLaunchAction(private  val fragment: CardInfoFragment): () -> Unit{
             fragment.requireActivity().run {
                 buildDialog(
                     ScanDialogConfigurer(
-                        refresh = Ref.BooleanRef().apply { element = true },
-                        activity =this,
-                        cardType = fragment.viewModel.cardType,
-                        doCallback =CardInfoRefreshCallback)
+                        isClicked = Ref.BooleanRef().apply { element = true },
+                        context =this,
+                        type = fragment.viewModel.type,
+                        callback =CardInfoRefreshCallback)
                 ).show(this)
             }
         }

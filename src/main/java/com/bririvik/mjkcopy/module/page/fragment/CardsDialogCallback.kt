@@ -11,10 +11,10 @@ class CardsDialogCallback(
         fragment.requireActivity().run {
             buildDialog(
                 ScanDialogConfigurer(
-                    refresh = Ref.BooleanRef().apply { element = true },
-                    activity =this,
-                    cardType = 2,
-                    doCallback =NoOpCardsCallback
+                    isClicked = Ref.BooleanRef().apply { element = true },
+                    context =this,
+                    type = 2,
+                    callback =NoOpCardsCallback
                 )
             ).show(this)
         }

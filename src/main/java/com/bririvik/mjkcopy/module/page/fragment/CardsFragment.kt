@@ -7,20 +7,20 @@ import com.bririvik.mjkcopy.databinding.FragmentCardsBinding
 import com.bririvik.mjkcopy.module.base.MYBaseFragment
 import com.bririvik.mjkcopy.module.page.vm.AllViewModel
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CardsFragment :
     MYBaseFragment<FragmentCardsBinding, AllViewModel>() {
 
-    override val vm: AllViewModel by viewModel()
+    override val viewModel: AllViewModel by viewModel()
 
-    private val dao by lazy { DaoImp<CardBean>(CardBean::class.java) }
+    private val dao by lazy { DaoImp<CardBean, Int>(CardBean::class.java) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.vm = vm
+        mViewBinding.vm = viewModel
         showNativeAd(mViewBinding.adView)
     }
 
@@ -31,23 +31,23 @@ class CardsFragment :
     override fun onResume() {
         super.onResume()
         runCatching {
-            vm.launch {
-                val list = dao.list
+            viewModel.launch {
+                val list = dao.getList()
                 // Each count is the number of cards with one cardType, e.g. three cards of type
-                // "2" set selectedCount to 3; a null list sets every count to null.
-                vm.selectedCount.value = list?.filter {
+                // "2" set card1IsShow to 3; a null list sets every count to null.
+                viewModel.card1IsShow.value = list?.filter {
                     it.cardType == "2"
                 }?.size
-                vm.totalCount.value = list?.filter {
+                viewModel.card2IsShow.value = list?.filter {
                     it.cardType == "3"
                 }?.size
-                vm.pageCount.value = list?.filter {
+                viewModel.card3IsShow.value = list?.filter {
                     it.cardType == "4"
                 }?.size
-                vm.currentIndex.value = list?.filter {
+                viewModel.card4IsShow.value = list?.filter {
                     it.cardType == "5"
                 }?.size
-                vm.currentPage.value = list?.filter {
+                viewModel.card5IsShow.value = list?.filter {
                     it.cardType == "6"
                 }?.size
             }

@@ -1,17 +1,17 @@
 package com.bririvik.mjkcopy.module.page.fragment
 
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.AdSwitchUtil
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.bririvik.mjkcopy.utils.AdCallbackWrapper
 import com.bririvik.mjkcopy.utils.ScanDialogConfigurer
-import com.rainy.dialog.b_2
+import com.rainy.dialog.buildDialog
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Opens dialog variant 4 after a 500 ms pause, routed through the interstitial helper when a_2.a
- * passes and a_2.b is false.
+ * Opens dialog variant 4 after a 500 ms pause, routed through the interstitial helper when the
+ * "cards_item_inster" switch is on and the user is not ad-free.
  */
 class CardsInsertAdLauncher4(
     private val fragment: CardsFragment,
@@ -28,12 +28,12 @@ class CardsInsertAdLauncher4(
                 val isLoadingState = Ref.BooleanRef()
                 isLoadingState.element = true
                 val configurer = ScanDialogConfigurer(isLoadingState, ctx, 4, callback)
-                b_2.a(configurer).m(ctx)
+                buildDialog(configurer).show(ctx)
             }
 
-            if (a_2.a("cards_item_inster") && !a_2.b()) {
+            if (AdSwitchUtil.isAdEnabled("cards_item_inster") && !AdSwitchUtil.isAdFree()) {
                 // Here showDialog is only wrapped, never called directly.
-                InterstitialAdHelper2.a(InterstitialAdHelper2(fa, fa, AdCallbackWrapper(showDialog)), "YOUR_TOPON_PLACEMENT_ID")
+                InterstitialAdHelper2(fa, fa, AdCallbackWrapper(showDialog)).showInterstitialAd("YOUR_TOPON_PLACEMENT_ID")
             } else {
                 showDialog()
             }

@@ -1,6 +1,6 @@
 package com.bririvik.mjkcopy.module.page.fragment
 
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.AdSwitchUtil
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.bririvik.mjkcopy.utils.AdCallbackWrapper
 import kotlinx.coroutines.delay
@@ -16,9 +16,9 @@ internal class DelayedAdShowLambda(
         val activity = fragment.requireActivity()
         val showDialogAction = ShowDialogLambda(fragment, type)
 
-        // The interstitial is tried only when the dialog_inster flag holds and a_2.b() is false;
-        // otherwise the dialog shows at once.
-        val canShowAd = a_2.a("dialog_inster") && !a_2.b()
+        // The interstitial is tried only when the dialog_inster switch is on and the user is not
+        // ad-free; otherwise the dialog shows at once.
+        val canShowAd = AdSwitchUtil.isAdEnabled("dialog_inster") && !AdSwitchUtil.isAdFree()
         if (canShowAd) {
             // 能显示插屏，尝试展示插屏
             val interHelper = InterstitialAdHelper2(
@@ -26,7 +26,7 @@ internal class DelayedAdShowLambda(
                 activity,
                 AdCallbackWrapper(showDialogAction),
             )
-            InterstitialAdHelper2.a(interHelper, "YOUR_INTERSTITIAL_PLACEMENT_ID")
+            interHelper.showInterstitialAd("YOUR_INTERSTITIAL_PLACEMENT_ID")
         } else {
             // 不能展示插屏时直接显示弹窗
             showDialogAction()

@@ -15,7 +15,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment :
     MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
@@ -39,26 +39,14 @@ class HomeFragment :
             .addBannerLifecycleObserver(this).start()
     }
 
-    //type 0:打卡 1:生日 2抽卡
+    //type 1:扫描 2..6:卡片类型
     fun showRewardAd(type: Int) {
         val activity = requireActivity()
-        // Kept in a lambda so the same action can run either after the reward ad or directly; a
-        // type other than 0, 1 or 2 does nothing.
+        // Kept in a lambda so the same action can run either after the reward ad or directly: the
+        // scan dialog of this card type.
         val call: () -> Unit = {
             allViewModel.launch {
-                when (type) {
-                    0 -> requireActivity().showSignInDialog()//打卡
-
-                    1 -> {//生日
-                        // Once the birthday has been changed, a notice is shown instead of the
-                        // birthday dialog.
-                        if (!SPUtils()["is_modification_birthday"]) {
-                            requireActivity().showBirthdayDialog()
-                        } else showNoticeDialog()
-                    }
-
-                    2 -> requireActivity().showGetCardWd()//抽卡
-                }
+                DelayedAdShowLambda(this@HomeFragment, type).invoke()
             }
         }
         // The reward ad is shown only when enabled for this slot; otherwise the action runs directly
@@ -74,7 +62,7 @@ class HomeFragment :
      * Returns the same AllViewModel that the binding uses, so the base fragment and the layout
      * share one instance.
      */
-    override val vm: BaseViewModel
+    override val viewModel: BaseViewModel
         get() = allViewModel
 
     class BannerAdapter(list: MutableList<String>) :

@@ -6,7 +6,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import ad.NativeAdDisplayer
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.ActivityNavigator
 import com.ahzy.common.AppUpdateHelper
@@ -25,7 +24,8 @@ import com.bririvik.mjkcopy.utils.ScanDialogConfigurer
 import com.rainy.dialog.buildDialog
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import nativead.NativeAdDisplayer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class MeFragment: AhzyMineFragment(), View.OnClickListener {
@@ -45,7 +45,7 @@ class MeFragment: AhzyMineFragment(), View.OnClickListener {
         // ad-free; otherwise the container stays as laid out.
         if (AdSwitchUtil.isAdEnabled("message_ad") && !AdSwitchUtil.isAdFree()) {
             // 添加广告展示
-            NativeAdDisplayer(requireActivity()).show(adContainer)
+            NativeAdDisplayer(requireActivity()).showNativeAd(adContainer)
         }
     }
 
@@ -60,29 +60,29 @@ class MeFragment: AhzyMineFragment(), View.OnClickListener {
                 val clip = ClipData.newPlainText("Label", "support@mail.example")
                 clipboard.setPrimaryClip(clip)
             }
-            R.id.privacyProtocol -> {
+            R.id.privacy -> {
                 WebPageFragment.start(this@MeFragment, b_2.r, "隐私政策")
             }
-            R.id.tvAgreement -> {
+            R.id.agreement -> {
                 WebPageFragment.start(this@MeFragment, b_2.s, "用户协议")
             }
-            R.id.tvSupport -> {
+            R.id.feedback -> {
                 ActivityNavigator(this@MeFragment).jump(FeedbackFragment::class.java)
             }
-            R.id.sl_version -> {
+            R.id.update -> {
                 // The update flow starts only when a newer version is reported; otherwise the user
                 // just gets a toast.
-                launch {
+                mineViewModel.launch {
                     if (AppUpdateHelper.hasNewVersion()) {
                         launch {
                             AppUpdateHelper.checkUpdate(requireActivity(), true)
                         }
                     } else {
-                        ToastUtil.showInFragment(this@MeFragment, "当前已是最新版本")
+                        ToastUtil.show(this@MeFragment, "当前已是最新版本")
                     }
                 }
             }
-            R.id.llIncentiveAdvertisementStreaming-> {
+            R.id.scan-> {
                 val activity = requireActivity()
                 // requireActivity() is read again when the callback runs, so it throws if the
                 // fragment has been detached by then.
@@ -105,6 +105,8 @@ class MeFragment: AhzyMineFragment(), View.OnClickListener {
             }
         }
     }
+
+    override fun getLayoutId() = R.layout.fragment_me
 
     override fun getViewModel(): BaseViewModel = mineViewModel
 

@@ -13,13 +13,13 @@ import com.bririvik.mjkcopy.databinding.FragmentNodeBinding
 import com.bririvik.mjkcopy.databinding.ItemNodeBinding
 import com.bririvik.mjkcopy.module.base.MYBaseFragment
 import com.bririvik.mjkcopy.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.DensityUtil
 
 class NodeFragment : MYBaseFragment<FragmentNodeBinding, AllViewModel>() {
     override val viewModel: AllViewModel by viewModel<AllViewModel>()
 
-    val dao: DaoImp<NodeBean> by lazy { DaoImp(NodeBean::class.java) }
+    val dao: DaoImp<NodeBean, Int> by lazy { DaoImp(NodeBean::class.java) }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.setLifecycleOwner(this)
@@ -35,14 +35,14 @@ class NodeFragment : MYBaseFragment<FragmentNodeBinding, AllViewModel>() {
 
     fun loadNodes() {
 
-        dao.list.apply {
+        dao.getList().apply {
             // When nothing is stored, one usage note is shown instead. It only goes into
             // viewModel.nodes and is not written through dao.
             if (this.isNullOrEmpty()) {
                 viewModel.nodes.add(
                     NodeBean(
-                        time = System.currentTimeMillis(),
-                        content = "NFC记事本使用说明：1. 点击右下角创建，可创建一条新笔记2. 点击卡片右上角更多，可以删除笔记 注意：数据为本地保存，产品不会读取您的任何笔记信息"
+                        mTime = System.currentTimeMillis(),
+                        mContent = "NFC记事本使用说明：1. 点击右下角创建，可创建一条新笔记2. 点击卡片右上角更多，可以删除笔记 注意：数据为本地保存，产品不会读取您的任何笔记信息"
                     )
                 )
             } else {

@@ -5,20 +5,20 @@ import android.view.View
 import com.bririvik.mjkcopy.R
 import com.bririvik.mjkcopy.data.bean.NodeBean
 import com.bririvik.mjkcopy.utils.DeleteDialogConfig
-import com.rainy.dialog.b_2
+import com.rainy.dialog.buildDialog
 
 class NodeItemClickListener(private val fragment: NodeFragment) : OnItemChildClickListener {
     override fun onChildClick(itemView: View, view: View, item: Any?) {
         // Throws ClassCastException for any item that is not a NodeBean, including null.
         val nodeBean = item as NodeBean
         val getid = view.id
-        // Only delete_tv reacts; the delete itself goes through a dialog built around
+        // Only delect reacts; the delete itself goes through a dialog built around
         // NodeDeleteAction.
         when (getid) {
-            R.id.delete_tv -> {
+            R.id.delect -> {
                 val activity = fragment.requireActivity()
-                val dialogConfig = DeleteDialogConfig(NodeFragment.NodeDeleteAction(fragment,nodeBean))
-                b_2.a(dialogConfig).m(activity)
+                val dialogConfig = DeleteDialogConfig(NodeDeleteAction(fragment,nodeBean))
+                buildDialog(dialogConfig).show(activity)
             }
         }
     }

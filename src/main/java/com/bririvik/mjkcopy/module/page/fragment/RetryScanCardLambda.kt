@@ -5,6 +5,6 @@ internal class RetryScanCardLambda(val fragment: ScanCardInfoFragment) : () -> U
      * Reruns saveCard on the same fragment each time it is invoked.
      */
     override fun invoke() {
-        fragment.saveCard()
+        ScanCardInfoFragment.saveCard(fragment)
     }
 }

@@ -5,6 +5,6 @@ internal class RetryScanCardLambda2(
 ) : () -> Unit {
     override fun invoke() {
         // Reruns saveCard on the same fragment each time it is invoked.
-        fragment.saveCard()
+        ScanCardInfoFragment.saveCard(fragment)
     }
 }

@@ -1,7 +1,7 @@
 package com.bririvik.mjkcopy.module.page.fragment
 
 import com.bririvik.mjkcopy.data.bean.NodeBean
-import util.MessageUtil
+import toast.ToastUtil
 
 internal class SaveNodeCallbackLambda(
     private val fragment: NodeFragment
@@ -9,16 +9,16 @@ internal class SaveNodeCallbackLambda(
     override fun invoke(str: String) {
         // Empty input only prompts and saves nothing; whitespace-only text is still saved.
         if (str.isEmpty()) {
-            MessageUtil.show(fragment, "请输入")
+            ToastUtil.show(fragment, "请输入")
         } else {
             val nodeBean = NodeBean(null, System.currentTimeMillis(), str)
-            val insert = fragment.dao.value.insert(nodeBean)
+            val insert = fragment.dao.insert(nodeBean)
             // The list and RecyclerView are updated only when insert returns exactly 1.
             if (insert == null || insert != 1) {
-                MessageUtil.show(fragment, "保存成功")
+                ToastUtil.show(fragment, "保存失败")
             } else {
-                MessageUtil.show(fragment, "保存成功")
-                fragment.viewModel.nodeList.add(nodeBean)
+                ToastUtil.show(fragment, "保存成功")
+                fragment.viewModel.nodes.add(nodeBean)
                 fragment.setupRecyclerView()
             }
         }

@@ -1,9 +1,10 @@
 package com.bririvik.mjkcopy.module.page.fragment
 
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
-import com.ahzy.base.util.d_2
+import com.ahzy.base.util.ActivityNavigator
 import com.bririvik.mjkcopy.data.bean.CardBean
 import com.bririvik.mjkcopy.data.db.dao.DaoImp
 import com.bririvik.mjkcopy.databinding.FragmentScanCardInfoBinding
@@ -11,9 +12,9 @@ import com.bririvik.mjkcopy.module.base.MYBaseFragment
 import com.bririvik.mjkcopy.module.page.vm.AllViewModel
 import com.bririvik.mjkcopy.utils.AdUtils
 import com.bririvik.mjkcopy.utils.CenterDialogConfigurer
-import com.rainy.dialog.b_2
-import org.koin.android.viewmodel.ext.android.viewModel
-import screen.WindowStyleHelper
+import com.rainy.dialog.buildDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import windowstyle.WindowStyleHelper
 import toast.ToastUtil
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -21,14 +22,14 @@ import java.util.Locale
 class ScanCardInfoFragment : MYBaseFragment<FragmentScanCardInfoBinding, AllViewModel>() {
 
     override val viewModel: AllViewModel by viewModel<AllViewModel>()
-    val dao: DaoImp<CardBean> by lazy { DaoImp(CardBean::class.java) }
+    val dao: DaoImp<CardBean, Int> by lazy { DaoImp(CardBean::class.java) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        WindowStyleHelper.setStatusBarTranslucent(requireActivity())
+        WindowStyleHelper.applyWindowStyle(requireActivity())
 
-        WindowStyleHelper.setStatusBarLightMode(requireActivity())
+        WindowStyleHelper.applyStatusBarStyle(requireActivity())
 
         // This is kept in the companion so code without a reference to the fragment can pass it to
         // saveCard.
@@ -43,19 +44,19 @@ class ScanCardInfoFragment : MYBaseFragment<FragmentScanCardInfoBinding, AllView
             AdUtils.showInterstitialAd(this, null)
         }
 
-        // Types 1 to 3 show generated values: a 16-character title, a 9-character subtitle and the
-        // current time. Both edit fields stay unfocusable.
+        // Types 1 to 3 show generated values: a 16-character card code, a 9-character card ID and
+        // the current time. Both edit fields stay unfocusable.
         if (viewModel.type == 1 || viewModel.type == 2 || viewModel.type == 3) {
             viewModel.run {
-                title.value = AdUtils.randomCode(16, 0)
-                subtitle.value = AdUtils.randomCode(9, 1)
+                mCardCoding.value = AdUtils.randomCode(16, 0)
+                mCardId.value = AdUtils.randomCode(9, 1)
                 // hh is a 12-hour field with no AM/PM marker. For example, 14:05:09 is shown as
                 // 02:05:09 after two spaces.
-                hint.value = SimpleDateFormat("yyyy-MM-dd  hh:mm:ss", Locale.CHINA).format(
+                mCardTime.value = SimpleDateFormat("yyyy-MM-dd  hh:mm:ss", Locale.CHINA).format(
                     System.currentTimeMillis()
                 )
-                message.value = "卡片编码"
-                name.value = "卡片ID"
+                mCardNameText.value = "卡片编码"
+                mCardIdText.value = "卡片ID"
                 mViewBinding.text.text = "卡片信息"
             }
 
@@ -64,7 +65,7 @@ class ScanCardInfoFragment : MYBaseFragment<FragmentScanCardInfoBinding, AllView
         } else {
             // Other types show the dialog first, then enable both inputs and put the keyboard on
             // edit1.
-            b_2.a(CenterDialogConfigurer).m(requireActivity())
+            buildDialog(CenterDialogConfigurer).show(requireActivity())
 
             setInputFocus(true)
 
@@ -73,26 +74,26 @@ class ScanCardInfoFragment : MYBaseFragment<FragmentScanCardInfoBinding, AllView
             when (viewModel.type) {
                 4 -> {
                     mViewBinding.text.text = "身份证"
-                    viewModel.message.value = "姓名"
-                    viewModel.name.value = "身份证号码"
-                    viewModel.content.value = "请输入姓名"
-                    viewModel.detail.value = "请输入身份证号码"
+                    viewModel.mCardNameText.value = "姓名"
+                    viewModel.mCardIdText.value = "身份证号码"
+                    viewModel.mCardNameHint.value = "请输入姓名"
+                    viewModel.mCardIdHint.value = "请输入身份证号码"
                 }
 
                 5 -> {
                     mViewBinding.text.text = "社保卡"
-                    viewModel.message.value = "姓名"
-                    viewModel.name.value = "卡号"
-                    viewModel.content.value = "请输入姓名"
-                    viewModel.detail.value = "请输入社保卡号"
+                    viewModel.mCardNameText.value = "姓名"
+                    viewModel.mCardIdText.value = "卡号"
+                    viewModel.mCardNameHint.value = "请输入姓名"
+                    viewModel.mCardIdHint.value = "请输入社保卡号"
                 }
 
                 6 -> {
                     mViewBinding.text.text = "银行卡"
-                    viewModel.message.value = "姓名"
-                    viewModel.name.value = "卡号"
-                    viewModel.content.value = "请输入姓名"
-                    viewModel.detail.value = "请输入银行卡号"
+                    viewModel.mCardNameText.value = "姓名"
+                    viewModel.mCardIdText.value = "卡号"
+                    viewModel.mCardNameHint.value = "请输入姓名"
+                    viewModel.mCardIdHint.value = "请输入银行卡号"
                 }
 
                 else -> {
@@ -130,8 +131,13 @@ class ScanCardInfoFragment : MYBaseFragment<FragmentScanCardInfoBinding, AllView
 
     companion object {
         var instance: ScanCardInfoFragment? = null
+
+        /** Opens the scan card info page for a card type. */
+        fun getInstance(activity: FragmentActivity, context: Context, type: Int) {
+            ActivityNavigator(activity).putExtra("type", type).jump(ScanCardInfoFragment::class.java)
+        }
         /**
-         * For type 1, enabled being true maps to 2 and anything else maps to 3. Other types pass
+         * For type 1, mCarSelect being true maps to 2 and anything else maps to 3. Other types pass
          * through unchanged. The same number is stored as a string and sent as "type" to
          * CardInfoFragment, so the saved card and the opened page agree.
          */
@@ -141,12 +147,12 @@ class ScanCardInfoFragment : MYBaseFragment<FragmentScanCardInfoBinding, AllView
             fragment.run {
                 dao.insert(
                     CardBean(
-                        unique = viewModel.title.value,
-                        nfcID = viewModel.subtitle.value,
-                        hint = viewModel.hint.value,
-                        note = viewModel.inputText.value,
-                        type = (if (viewModel.type == 1) {
-                            if (viewModel.enabled.value == true) {
+                        cardCode = viewModel.mCardCoding.value,
+                        cardId = viewModel.mCardId.value,
+                        cardTime = viewModel.mCardTime.value,
+                        cardName = viewModel.inputText.value,
+                        cardType = (if (viewModel.type == 1) {
+                            if (viewModel.mCarSelect.value == true) {
                                 2
                             } else {
                                 3
@@ -163,19 +169,19 @@ class ScanCardInfoFragment : MYBaseFragment<FragmentScanCardInfoBinding, AllView
             }
 
             if (fragment.viewModel.type == 1) {
-                if (fragment.viewModel.enabled.value == true) {
-                    d_2(fragment.requireActivity()).b(
+                if (fragment.viewModel.mCarSelect.value == true) {
+                    ActivityNavigator(fragment.requireActivity()).putExtra(
                         "type", 2
-                    ).a(CardInfoFragment::class.java)
+                    ).jump(CardInfoFragment::class.java)
                 } else {
-                    d_2(fragment.requireActivity()).b(
+                    ActivityNavigator(fragment.requireActivity()).putExtra(
                         "type", 3
-                    ).a(CardInfoFragment::class.java)
+                    ).jump(CardInfoFragment::class.java)
                 }
             } else {
-                d_2(fragment.requireActivity()).b(
+                ActivityNavigator(fragment.requireActivity()).putExtra(
                     "type", fragment.viewModel.type
-                ).a(CardInfoFragment::class.java)
+                ).jump(CardInfoFragment::class.java)
             }
         }
     }

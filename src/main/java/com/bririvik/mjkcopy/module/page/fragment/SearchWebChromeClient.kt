@@ -10,7 +10,7 @@ class SearchWebChromeClient(private val fragment: SearchWebPageFragment) :
     WebChromeClient() {
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        fragment.binding.webProgress.setWebProgress(newProgress)
+        fragment.mViewBinding.webProgress.setWebProgress(newProgress)
     }
 
     //获取Web页中的标题

@@ -4,12 +4,12 @@ import android.graphics.Color
 import android.os.Bundle
 import android.webkit.WebView
 import com.ahzy.base.arch.BaseVMFragment
-import com.ahzy.common.DebuggableApplication
+import com.ahzy.common.IAhzyParamsProvider
 import com.ahzy.common.module.base.AhzyViewModel
 import com.ahzy.common.util.AdSwitchUtil
 import com.bririvik.mjkcopy.databinding.FragmentSearchWebPageBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import style.WindowStyleHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import windowstyle.WindowStyleHelper
 
 class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyViewModel>() {
     companion object {
@@ -22,22 +22,21 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         WindowStyleHelper.applyWindowStyle(requireActivity())
-        WindowStyleHelper.applyWindowStyleIfAttached(activity)
+        WindowStyleHelper.applyWindowStyle(activity)
 
-        binding.lifecycleOwner = viewLifecycleOwner
-        (requireActivity().application as? DebuggableApplication)?.isDebug
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        (requireActivity().application as? IAhzyParamsProvider)?.isDebug()
         WebView.setWebContentsDebuggingEnabled(false)
         runCatching {
             val array = requireContext().obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
-            binding.webProgress.setColor(array.getColor(0, Color.parseColor("#2483D9")))
+            mViewBinding.webProgress.setColor(array.getColor(0, Color.parseColor("#2483D9")))
             array.recycle()
         }
-        binding.webview.apply {
+        mViewBinding.webview.apply {
             settings.run {
                 javaScriptEnabled = true
                 allowFileAccess = true
                 domStorageEnabled = true
-                setAppCacheEnabled(true)
                 databaseEnabled = true
                 allowFileAccessFromFileURLs = false
                 // 是否允许通过file url加载的Javascript读取其他的本地文件
@@ -46,30 +45,30 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
             }
         }
         searchUrl = AdSwitchUtil.getConfig("search_url")
-        binding.webview.loadUrl(searchUrl ?: "")
+        mViewBinding.webview.loadUrl(searchUrl ?: "")
     }
 
     override val isSwipeBackEnabled: Boolean
         get() = false
 
     override fun handleBackPressed() {
-        if (binding.webview.canGoBack()) binding.webview.goBack(); else super.handleBackPressed()
+        if (mViewBinding.webview.canGoBack()) mViewBinding.webview.goBack(); else super.handleBackPressed()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.webview.removeAllViews()
-        binding.webview.destroy()
+        mViewBinding.webview.removeAllViews()
+        mViewBinding.webview.destroy()
     }
 
     override fun onPause() {
         super.onPause()
-        binding.webview.onPause()
+        mViewBinding.webview.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.webview.onResume();
+        mViewBinding.webview.onResume();
     }
 
 

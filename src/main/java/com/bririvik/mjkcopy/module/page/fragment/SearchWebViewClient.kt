@@ -14,7 +14,7 @@ internal class SearchWebViewClient(private val fragment: SearchWebPageFragment):
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
         // Forces the bar to 100 when loading ends, pairing with start() in onPageStarted.
-        fragment.binding.webProgress.setWebProgress(100)
+        fragment.mViewBinding.webProgress.setWebProgress(100)
     }
 
     override fun onLoadResource(view: WebView?, url: String?) {
@@ -24,7 +24,7 @@ internal class SearchWebViewClient(private val fragment: SearchWebPageFragment):
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        fragment.binding.webProgress.start()
+        fragment.mViewBinding.webProgress.start()
     }
 
     override fun shouldOverrideUrlLoading(

@@ -1,7 +1,7 @@
 package com.bririvik.mjkcopy.module.page.fragment
 
 import com.bririvik.mjkcopy.utils.ScanDialogConfigurer
-import com.rainy.dialog.b_2
+import com.rainy.dialog.buildDialog
 import kotlin.jvm.internal.Ref
 
 internal class ShowDialogLambda(
@@ -14,13 +14,13 @@ internal class ShowDialogLambda(
         // it.
         val flagRef = Ref.BooleanRef()
         flagRef.element = true
-        b_2.a(
+        buildDialog(
             ScanDialogConfigurer(
                 flagRef,
                 activity,
                 type,
-                DialogCallback.instance
+                NoOpCallback
             )
-        ).m(activity)
+        ).show(activity)
     }
 }

@@ -16,23 +16,23 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
 
     val nodes = ArrayList<NodeBean>()
 
-    val selectedCount = MutableLiveData(0)
-    val totalCount = MutableLiveData(0)
-    val pageCount = MutableLiveData(0)
-    val currentIndex = MutableLiveData(0)
-    val currentPage = MutableLiveData(0)
-    val enabled = MutableLiveData(true)
+    val card1IsShow = MutableLiveData(0)
+    val card2IsShow = MutableLiveData(0)
+    val card3IsShow = MutableLiveData(0)
+    val card4IsShow = MutableLiveData(0)
+    val card5IsShow = MutableLiveData(0)
+    val mCarSelect = MutableLiveData(true)
 
-    val title = MutableLiveData<String?>()
-    val subtitle = MutableLiveData<String?>()
-    val hint = MutableLiveData<String?>()
-    val inputText = MutableLiveData<String?>()
-    val message = MutableLiveData<String?>()
+    val mCardCoding = MutableLiveData<String>()
+    val mCardId = MutableLiveData<String>()
+    val mCardTime = MutableLiveData<String>()
+    val inputText = MutableLiveData<String>()
+    val mCardNameText = MutableLiveData<String>()
 
-    val name = MutableLiveData<String?>()
-    val content = MutableLiveData<String?>()
-    val detail = MutableLiveData<String?>()
-    val extra = MutableLiveData<String?>()
+    val mCardIdText = MutableLiveData<String>()
+    val mCardNameHint = MutableLiveData<String>()
+    val mCardIdHint = MutableLiveData<String>()
+    val mCardInfoText = MutableLiveData<String>()
 
     override fun h(bundle: Bundle?) {
         if (bundle != null) {

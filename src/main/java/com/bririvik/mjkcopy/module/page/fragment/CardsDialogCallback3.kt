@@ -3,7 +3,7 @@ package com.bririvik.mjkcopy.module.page.fragment
 /**
  * Stateless singleton; calling it does nothing and keeps no state.
  */
-object CardsDialogCallback7 : () -> Unit {
+object CardsDialogCallback3 : () -> Unit {
     override fun invoke() {
         // no-op：留空
     }

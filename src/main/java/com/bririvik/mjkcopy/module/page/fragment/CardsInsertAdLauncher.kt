@@ -6,19 +6,19 @@ import com.bririvik.mjkcopy.utils.AdCallbackWrapper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class CardsLaunchAction(private  val fragment: CardsFragment): () -> Unit{
+class CardsInsertAdLauncher(private  val fragment: CardsFragment): () -> Unit{
     override fun invoke() {
 
         fragment.viewModel.launch {
             delay(500.toLong())
             fragment.requireActivity().run {
                 val showAdCallback = CardsDialogCallback(fragment)
-                if (AdSwitchUtil.isAdEnabled("cards_item_inster") && !AdSwitchUtil.isVip())
+                if (AdSwitchUtil.isAdEnabled("cards_item_inster") && !AdSwitchUtil.isAdFree())
                     InterstitialAdHelper2(
                         this,
                         this,
                         AdCallbackWrapper(showAdCallback)
-                    ).startLoad("YOUR_PLACEMENT_ID")
+                    ).showInterstitialAd("YOUR_PLACEMENT_ID")
                 else showAdCallback()
             }
         }

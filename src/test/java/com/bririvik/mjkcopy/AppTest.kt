@@ -1,0 +1,43 @@
+package com.bririvik.mjkcopy
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.ahzy.common.util.AdSwitchUtil
+import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
+import com.ahzy.topon.module.reward.RewardAdHelper
+import com.bririvik.mjkcopy.data.db.AirDatabase
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Base of the app's tests: each test gets a new Application, so what outlives one is reset after it. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @After
+    fun resetApp() {
+        stopKoin()
+        AirDatabase::class.java.getDeclaredField("myDatabase").apply { isAccessible = true }.run {
+            (get(null) as AirDatabase?)?.close()
+            set(null, null)
+        }
+        AdSwitchUtil.switches.clear()
+        AdSwitchUtil.configs.clear()
+        AdSwitchUtil.adFree = false
+        InterstitialAdHelper2.requests.clear()
+        RewardAdHelper.requests.clear()
+    }
+
+    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Starts the activity that [from] asked for last, as the system would. */
+    fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        check(intent.component?.className == cls.name) { "started ${intent.component}" }
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+}
