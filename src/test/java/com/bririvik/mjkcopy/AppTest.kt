@@ -3,6 +3,9 @@ package com.bririvik.mjkcopy
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.ahzy.common.util.AdSwitchUtil
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.ahzy.topon.module.reward.RewardAdHelper
@@ -33,6 +36,15 @@ abstract class AppTest {
     }
 
     fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Taps the innermost clickable view that shows [text]. */
+    fun tap(root: View, text: String) {
+        fun shows(v: View): Boolean = (v is TextView && v.text.toString() == text) ||
+            (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+        fun find(v: View): View? = (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            ?: v.takeIf { it.hasOnClickListeners() && it.isShown && shows(it) }
+        checkNotNull(find(root)) { "nothing to tap shows $text" }.performClick()
+    }
 
     /** Starts the activity that [from] asked for last, as the system would. */
     fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
