@@ -35,6 +35,7 @@ class NodeFragment : MYBaseFragment<FragmentNodeBinding, AllViewModel>() {
 
     fun loadNodes() {
 
+        viewModel.nodes.clear()
         dao.getList().apply {
             // When nothing is stored, one usage note is shown instead. It only goes into
             // viewModel.nodes and is not written through dao.
@@ -46,8 +47,6 @@ class NodeFragment : MYBaseFragment<FragmentNodeBinding, AllViewModel>() {
                     )
                 )
             } else {
-                // This appends to the existing list. When this runs again after a delete, earlier
-                // entries stay, so setupRecyclerView submits nodes.distinct().
                 viewModel.nodes.addAll(this)
             }
         }
@@ -88,7 +87,6 @@ class NodeFragment : MYBaseFragment<FragmentNodeBinding, AllViewModel>() {
             ) {
             override fun i(): Int = R.layout.item_node
         }.also {
-            // reloading after a delete can leave repeated entries in the list
             it.submitList(viewModel.nodes.distinct().toList())
         }
     }

@@ -18,7 +18,7 @@ internal class SaveNodeCallbackLambda(
                 ToastUtil.show(fragment, "保存失败")
             } else {
                 ToastUtil.show(fragment, "保存成功")
-                fragment.viewModel.nodes.add(nodeBean)
+                fragment.loadNodes()
                 fragment.setupRecyclerView()
             }
         }
