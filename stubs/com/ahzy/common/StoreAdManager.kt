@@ -8,11 +8,8 @@ object StoreAdManager {
     var storeAdvertisingPlugin: StoreAdvertisingPlugin? = null
     var templateMode: TemplateMode? = null
         private set
-    var templateModeFlag = false
-        private set
 
     fun setTemplateMode(mode: TemplateMode, b: Boolean) {
         templateMode = mode
-        templateModeFlag = b
     }
 }
