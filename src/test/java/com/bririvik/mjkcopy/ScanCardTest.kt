@@ -20,6 +20,8 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 class ScanCardTest : AppTest() {
     private fun dialogs(activity: FragmentActivity) =
@@ -49,6 +51,8 @@ class ScanCardTest : AppTest() {
         assertFalse(code.isFocusable || id.isFocusable)
         val texts = shownTexts(page.window.decorView)
         val time = texts.single { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d  \\d\\d:\\d\\d:\\d\\d")) }
+        val read = SimpleDateFormat("yyyy-MM-dd  HH:mm:ss", Locale.CHINA).parse(time)!!.time
+        assertTrue(time, Math.abs(System.currentTimeMillis() - read) < 60_000)
         assertTrue(texts.toString(), texts.containsAll(listOf("卡片信息", "卡片编码", "卡片ID")) && "请手动填写卡片信息" !in texts)
 
         page.findViewById<View>(R.id.btn_action).performClick()

@@ -50,9 +50,8 @@ class ScanCardInfoFragment : MYBaseFragment<FragmentScanCardInfoBinding, AllView
             viewModel.run {
                 mCardCoding.value = AdUtils.randomCode(16, 0)
                 mCardId.value = AdUtils.randomCode(9, 1)
-                // hh is a 12-hour field with no AM/PM marker. For example, 14:05:09 is shown as
-                // 02:05:09 after two spaces.
-                mCardTime.value = SimpleDateFormat("yyyy-MM-dd  hh:mm:ss", Locale.CHINA).format(
+                // HH is the 24-hour field: 14:05:09 is shown as 14:05:09 after two spaces.
+                mCardTime.value = SimpleDateFormat("yyyy-MM-dd  HH:mm:ss", Locale.CHINA).format(
                     System.currentTimeMillis()
                 )
                 mCardNameText.value = "卡片编码"
