@@ -1,5 +1,6 @@
 package com.bririvik.mjkcopy
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Locale
 
 class ScanCardTest : AppTest() {
@@ -99,5 +101,15 @@ class ScanCardTest : AppTest() {
         assertEquals("请输入", ShadowToast.getTextOfLatestToast())
         assertTrue(name.isShowing && cards().isEmpty())
         assertNull(shadowOf(page).nextStartedActivity)
+    }
+
+    @Test
+    fun theTipClosedBeforeItsTwoSecondsLeavesNothingPending() {
+        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ScanCardInfoFragment.getInstance(from, from, 4)
+        val page = follow(from, FragmentPageActivity::class.java)
+        dialogs(page).single().dialog!!.cancel()
+        idle()
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 }

@@ -71,7 +71,14 @@ class SearchTest : AppTest() {
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         })
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("zxing://scan/"))
+            .apply { selector = Intent().setClassName(main, MainActivity::class.java.name) }
+        assertTrue(open(link.toUri(Intent.URI_INTENT_SCHEME)))
+        assertEquals(null, shadowOf(main).nextStartedActivity.selector)
         shadowOf(main.application).checkActivities(true)
+        assertTrue(open("intent://scan/#Intent;scheme=zxing;end"))
+        assertEquals(null, shadowOf(main).nextStartedActivity)
+        assertEquals("应用未安装", ShadowToast.getTextOfLatestToast())
         val weixin = Intent(Intent.ACTION_VIEW, Uri.parse("weixin://dl/scan"))
         shadowOf(main.packageManager).addResolveInfoForIntent(weixin,
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "wx"; name = "wx.Scan" } })
@@ -83,5 +90,12 @@ class SearchTest : AppTest() {
         assertTrue(open("nosuchapp://x"))
         assertEquals(null, shadowOf(main).nextStartedActivity)
         assertEquals("应用未安装", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aPageIsNotGrantedTheLocation() {
+        var allowed: Boolean? = null
+        shadowOf(webView).webChromeClient!!.onGeolocationPermissionsShowPrompt("http://localhost") { _, allow, _ -> allowed = allow }
+        assertEquals(false, allowed)
     }
 }

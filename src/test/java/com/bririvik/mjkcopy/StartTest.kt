@@ -10,9 +10,11 @@ import com.bririvik.mjkcopy.module.page.fragment.HomeFragment
 import com.bririvik.mjkcopy.module.page.fragment.MeFragment
 import com.bririvik.mjkcopy.module.page.fragment.NodeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 class StartTest : AppTest() {
     @Test
@@ -40,5 +42,16 @@ class StartTest : AppTest() {
             assertEquals(page, visible.javaClass)
             assertTrue(visible.isVisible && visible.requireView().isShown)
         }
+    }
+
+    @Test
+    fun aBusyMainThreadStillOpensTheMainScreenOnce() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        // the main thread does not run while the timer queues more ticks than the progress needs
+        Thread.sleep(1500)
+        idle()
+        assertTrue(splash.isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 }

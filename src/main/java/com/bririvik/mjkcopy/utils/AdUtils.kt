@@ -27,7 +27,7 @@ object AdUtils {
     fun randomCode(length: Int, type: Int): String {
         // Type 0 uses uppercase letters and any other type uses digits. A length of 0 or less
         // gives an empty string.
-        val chars = if (type == 0) "ABCDEFGHIJKLMNOPQRSTUVWXTZ" else "0123456789"
+        val chars = if (type == 0) "ABCDEFGHIJKLMNOPQRSTUVWXYZ" else "0123456789"
         return (1..length).map { chars.random() }.joinToString("")
     }
 

@@ -84,6 +84,12 @@ class SplashActivity : AhzySplashActivity() {
         timer.schedule(progressTask, 0, 50)
     }
 
+    override fun onDestroy() {
+        started = false
+        timer.cancel()
+        super.onDestroy()
+    }
+
     // Advances the splash progress on every tick and moves on once it is full enough
     private class SplashTickTask(
         private val splash: SplashActivity,
@@ -94,11 +100,12 @@ class SplashActivity : AhzySplashActivity() {
             splash.runOnUiThread {
                 if (splash.started) {
                     if (splash.progress >= 70) {
-                        // Stops further ticks before leaving, so goToMain is not scheduled again
-                        // by the timer.
+                        // Stops further ticks, and those already queued, before leaving, so
+                        // goToMain runs once.
                         splash.timer.cancel()
                         splash.timer.purge()
                         splash.progressTask.cancel()
+                        splash.started = false
                         splash.goToMain()
                     }
                     splash.progress += 4

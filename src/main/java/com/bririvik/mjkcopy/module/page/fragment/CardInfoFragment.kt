@@ -54,6 +54,11 @@ class CardInfoFragment : MYBaseFragment<FragmentCardInfoBinding, AllViewModel>()
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (instance == this) instance = null
+    }
+
     companion object {
         var instance: CardInfoFragment? = null
     }

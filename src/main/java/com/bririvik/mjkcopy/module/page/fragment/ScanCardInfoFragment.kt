@@ -128,6 +128,11 @@ class ScanCardInfoFragment : MYBaseFragment<FragmentScanCardInfoBinding, AllView
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (instance == this) instance = null
+    }
+
     companion object {
         var instance: ScanCardInfoFragment? = null
 

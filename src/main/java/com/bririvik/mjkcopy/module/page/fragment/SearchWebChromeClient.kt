@@ -31,13 +31,13 @@ class SearchWebChromeClient(private val fragment: SearchWebPageFragment) :
     }
 
     /*
-    * 网页定位权限
+    * 网页定位权限：不授予，应用本身没有定位权限
     * */
     override fun onGeolocationPermissionsShowPrompt(
         origin: String?,
         callback: GeolocationPermissions.Callback?
     ) {
-        callback?.invoke(origin, true, false)
+        callback?.invoke(origin, false, false)
         super.onGeolocationPermissionsShowPrompt(origin, callback)
     }
 

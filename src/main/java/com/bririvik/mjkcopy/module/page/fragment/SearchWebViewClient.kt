@@ -1,5 +1,6 @@
 package com.bririvik.mjkcopy.module.page.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -58,18 +59,22 @@ internal class SearchWebViewClient(private val fragment: SearchWebPageFragment):
             }
         } else {
             if (url != null) {
-                if (url.contains("intent:")) {
+                if (url.startsWith("intent:")) {
                     val intent: Intent
                     try {
                         intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
-                        // BROWSABLE plus a cleared component limits the parsed intent to
-                        // activities that accept browser links.
+                        // BROWSABLE plus a cleared component and selector limits the parsed
+                        // intent to activities that accept browser links.
                         intent.addCategory("android.intent.category.BROWSABLE")
                         intent.component = null
+                        intent.selector = null
                         fragment.startActivity(intent)
                         return true
                     } catch (e: URISyntaxException) {
                         e.printStackTrace()
+                        return true
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(view!!.context, "应用未安装", Toast.LENGTH_SHORT).show()
                         return true
                     }
                 }
