@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import androidx.viewbinding.ViewBinding
 
-import windowstyle.WindowStyleHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 import com.ahzy.base.arch.BaseVMActivity
 import com.ahzy.base.arch.BaseViewModel
@@ -24,8 +24,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         // binding.
         super.onCreate(savedInstanceState)
         window.navigationBarColor = Color.parseColor("#F3F3F3")
-        WindowStyleHelper.applyWindowStyle(this)
-        WindowStyleHelper.applyStatusBarStyle(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
     }
 
     override fun onPause() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.viewbinding.ViewBinding
 
-import windowstyle.WindowStyleHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
@@ -36,7 +36,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The host activity exists by this point, so its status bar can be styled.
-        WindowStyleHelper.applyStatusBarStyle(this.activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(this.activity)
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.viewbinding.ViewBinding
 
-import windowstyle.WindowStyleHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 import com.ahzy.base.arch.list.BaseListFragment
 import com.ahzy.base.arch.list.BaseListViewModel
@@ -16,7 +16,7 @@ import com.ahzy.base.arch.list.BaseListViewModel
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WindowStyleHelper.applyStatusBarStyle(this.activity)
-        WindowStyleHelper.applyWindowStyle(this.activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(this.activity)
+        QMUIStatusBarHelper.translucent(this.activity)
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import com.bririvik.mjkcopy.R
 
-import windowstyle.WindowStyleHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 import com.ahzy.base.util.ActivityNavigator
 import com.ahzy.common.module.AhzySplashActivity
@@ -75,8 +75,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WindowStyleHelper.applyWindowStyle(this)
-        WindowStyleHelper.applyStatusBarStyle(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         progressBar = findViewById(R.id.pross_bar)
         statusText = findViewById(R.id.pross_num)
         // Ticks every 50 ms from the start. Each tick adds 4, so the check sees 72 on the 19th

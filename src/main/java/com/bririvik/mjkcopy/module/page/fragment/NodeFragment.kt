@@ -14,7 +14,7 @@ import com.bririvik.mjkcopy.databinding.ItemNodeBinding
 import com.bririvik.mjkcopy.module.base.MYBaseFragment
 import com.bririvik.mjkcopy.module.page.vm.AllViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import screen.DensityUtil
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 class NodeFragment : MYBaseFragment<FragmentNodeBinding, AllViewModel>() {
     override val viewModel: AllViewModel by viewModel<AllViewModel>()
@@ -73,7 +73,7 @@ class NodeFragment : MYBaseFragment<FragmentNodeBinding, AllViewModel>() {
                 // Only the position matching the last index of viewModel.nodes gets 80 dp of
                 // bottom space. Every other item keeps zero offsets.
                 if (parent.getChildAdapterPosition(view) == viewModel.nodes.lastIndex) {
-                    outRect.bottom = DensityUtil.dp2px(requireContext(), 80)
+                    outRect.bottom = QMUIDisplayHelper.dp2px(requireContext(), 80)
                 }
             }
         })

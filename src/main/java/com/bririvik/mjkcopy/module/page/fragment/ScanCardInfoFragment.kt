@@ -14,7 +14,7 @@ import com.bririvik.mjkcopy.utils.AdUtils
 import com.bririvik.mjkcopy.utils.CenterDialogConfigurer
 import com.rainy.dialog.buildDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import windowstyle.WindowStyleHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import toast.ToastUtil
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -27,9 +27,9 @@ class ScanCardInfoFragment : MYBaseFragment<FragmentScanCardInfoBinding, AllView
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        WindowStyleHelper.applyWindowStyle(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
 
-        WindowStyleHelper.applyStatusBarStyle(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         // This is kept in the companion so code without a reference to the fragment can pass it to
         // saveCard.

@@ -9,7 +9,7 @@ import com.ahzy.common.module.base.AhzyViewModel
 import com.ahzy.common.util.AdSwitchUtil
 import com.bririvik.mjkcopy.databinding.FragmentSearchWebPageBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import windowstyle.WindowStyleHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyViewModel>() {
     companion object {
@@ -21,8 +21,8 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
     override val viewModel by viewModel<AhzyViewModel>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WindowStyleHelper.applyWindowStyle(requireActivity())
-        WindowStyleHelper.applyWindowStyle(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.translucent(activity)
 
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         (requireActivity().application as? IAhzyParamsProvider)?.isDebug()
