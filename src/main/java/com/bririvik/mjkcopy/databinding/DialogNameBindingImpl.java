@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.bririvik.mjkcopy.BR;
 import com.bririvik.mjkcopy.module.page.vm.AllViewModel;
 
 /**
@@ -80,7 +81,7 @@ public class DialogNameBindingImpl extends DialogNameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((AllViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogNameBindingImpl extends DialogNameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

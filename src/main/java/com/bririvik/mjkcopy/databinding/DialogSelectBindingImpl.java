@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.bririvik.mjkcopy.BR;
 import com.bririvik.mjkcopy.R;
 import com.bririvik.mjkcopy.module.page.vm.AllViewModel;
 
@@ -105,7 +106,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding  {
         boolean variableSet = true;
         // Variable id 11 is the only one this layout accepts. Any other id returns false and
         // changes nothing.
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.bririvik.mjkcopy.module.page.vm.AllViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding  {
             // observers onto the new instances.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

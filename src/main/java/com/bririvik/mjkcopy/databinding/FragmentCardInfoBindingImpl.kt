@@ -89,8 +89,7 @@ class FragmentCardInfoBindingImpl : FragmentCardInfoBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        // 8 is the page variable id, matching setVariable; vm uses 11.
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -99,7 +98,7 @@ class FragmentCardInfoBindingImpl : FragmentCardInfoBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -221,9 +220,9 @@ class FragmentCardInfoBindingImpl : FragmentCardInfoBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
-        } else if (8 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as CardInfoFragment?)
         } else {
             variableSet = false

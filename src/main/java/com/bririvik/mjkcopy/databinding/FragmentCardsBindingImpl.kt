@@ -218,14 +218,14 @@ class FragmentCardsBindingImpl :
     }
 
     /**
-     * Ids 11 and 8 are the same ids setVm and setPage pass to notifyPropertyChanged. Any other id
-     * returns false.
+     * BR.vm and BR.page are the same ids setVm and setPage pass to notifyPropertyChanged. Any other
+     * id returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
-        } else if (8 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as CardsFragment?)
         } else {
             variableSet = false
@@ -241,7 +241,7 @@ class FragmentCardsBindingImpl :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -253,7 +253,7 @@ class FragmentCardsBindingImpl :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

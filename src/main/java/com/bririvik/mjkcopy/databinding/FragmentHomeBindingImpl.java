@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvik.mjkcopy.BR;
 import com.bririvik.mjkcopy.R;
 
 import bindingadapter.ViewClickAdapter;
@@ -120,10 +121,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false and stores nothing.
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.bririvik.mjkcopy.module.page.vm.AllViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.bririvik.mjkcopy.module.page.fragment.HomeFragment) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

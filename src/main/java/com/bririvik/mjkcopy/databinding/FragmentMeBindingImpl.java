@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvik.mjkcopy.BR;
 import com.bririvik.mjkcopy.R;
 
 import bindingadapter.ViewClickAdapter;
@@ -88,10 +89,10 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.bririvik.mjkcopy.module.page.vm.MineViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.bririvik.mjkcopy.module.page.fragment.MeFragment) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewClickAdapter
 import com.anythink.nativead.api.ATNativeAdView
+import com.bririvik.mjkcopy.BR
 import com.bririvik.mjkcopy.module.page.fragment.NodeFragment
 import com.bririvik.mjkcopy.module.page.fragment.SaveNodeCallbackLambda
 import com.bririvik.mjkcopy.module.page.vm.AllViewModel
@@ -61,7 +62,7 @@ class FragmentNodeBindingImpl : FragmentNodeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -125,9 +126,9 @@ class FragmentNodeBindingImpl : FragmentNodeBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
-        } else if (8 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as NodeFragment?)
         } else {
             variableSet = false

@@ -228,14 +228,14 @@ class FragmentScanCardInfoBindingImpl private constructor(
     }
 
     /**
-     * Ids 11 and 8 are the same ones passed to notifyPropertyChanged in setVm and setPage.
+     * BR.vm and BR.page are the same ones passed to notifyPropertyChanged in setVm and setPage.
      * Returning false lets the caller know the variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (11 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
         } else {
-            if (8 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as ScanCardInfoFragment?)
@@ -252,7 +252,7 @@ class FragmentScanCardInfoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -265,7 +265,7 @@ class FragmentScanCardInfoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.ViewClickAdapter;
+import com.bririvik.mjkcopy.BR;
 
 /**
  * Binds one node item. Mask 0x5 means bean or full refresh, and 0x6 means listener or full
@@ -73,12 +74,12 @@ public class ItemNodeBindingImpl extends ItemNodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 and 6 must match the ids the setters pass to notifyPropertyChanged. Any other id
+        // BR.bean and BR.onClickItem must match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and nothing is stored.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.bririvik.mjkcopy.data.bean.NodeBean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemNodeBindingImpl extends ItemNodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ItemNodeBindingImpl extends ItemNodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

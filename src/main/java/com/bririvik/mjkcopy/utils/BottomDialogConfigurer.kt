@@ -1,6 +1,7 @@
 package com.bririvik.mjkcopy.utils
 
 import android.view.Gravity
+import com.bririvik.mjkcopy.R
 import com.bririvik.mjkcopy.databinding.DialogUseCardBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -13,6 +14,6 @@ object BottomDialogConfigurer : (CommonBindDialog<DialogUseCardBinding>) -> Unit
             .j(1.0F)
             .i(0.48F)
             .h(Gravity.BOTTOM)
-            .F = 2131493032
+            .F = R.layout.dialog_use_card
     }
 }

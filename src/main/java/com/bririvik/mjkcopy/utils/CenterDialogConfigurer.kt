@@ -1,5 +1,7 @@
 package com.bririvik.mjkcopy.utils
 
+import android.view.Gravity
+import com.bririvik.mjkcopy.R
 import com.bririvik.mjkcopy.databinding.DialogTipBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -11,8 +13,8 @@ object CenterDialogConfigurer : (CommonBindDialog<DialogTipBinding>) -> Unit {
         params.k(0.8F)
             .j(1.0F)
             .i(0.1F)
-            .h(17)
-            .F = 2131493030
+            .h(Gravity.CENTER)
+            .F = R.layout.dialog_tip
         params.E = TipDialogBinder
     }
 }

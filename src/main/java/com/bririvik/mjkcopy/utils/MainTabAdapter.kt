@@ -35,19 +35,19 @@ class MainTabAdapter(
     companion object {
         @JvmField
         val tabTitleIds = mutableListOf(
-            2131755585,
-            2131755584,
-            2131755587,
-            2131755586
+            R.string.tab_home,
+            R.string.tab_cards,
+            R.string.tab_node,
+            R.string.tab_mine
         )
         @JvmField
         val tabIconIds = mutableListOf(
-            2131166048, 2131166046,
-            2131166052, 2131166050
+            R.drawable.tab_home_n, R.drawable.tab_cad_n,
+            R.drawable.tab_node_n, R.drawable.tab_mine_n
         )
         @JvmField
-        val tabSelectedIconIds = mutableListOf(2131166049, 2131166047,
-            2131166053, 2131166051)
+        val tabSelectedIconIds = mutableListOf(R.drawable.tab_home_s, R.drawable.tab_cad_s,
+            R.drawable.tab_node_s, R.drawable.tab_mine_s)
         @JvmField
         val tabFragments : MutableList<Class<*>> = mutableListOf(HomeFragment::class.java, CardsFragment::class.java, NodeFragment::class.java, MeFragment::class.java)
 
@@ -58,13 +58,13 @@ class MainTabAdapter(
          */
         init {  // 开关打开时在第 4 个位置插入搜索页
             if (AdSwitchUtil.isAdEnabled("search_ad_demo")) {
-                tabTitleIds.add(3, 2131755588)
+                tabTitleIds.add(3, R.string.tab_search)
             }
             if (AdSwitchUtil.isAdEnabled("search_ad_demo")) {
-                tabIconIds.add(3, 2131165753)
+                tabIconIds.add(3, R.drawable.ic_search_n)
             }
             if (AdSwitchUtil.isAdEnabled("search_ad_demo")) {
-                tabSelectedIconIds.add(3, 2131165754)
+                tabSelectedIconIds.add(3, R.drawable.ic_search_s)
             }
             if (AdSwitchUtil.isAdEnabled("search_ad_demo")) {
                 tabFragments.add(3, SearchWebPageFragment::class.java)

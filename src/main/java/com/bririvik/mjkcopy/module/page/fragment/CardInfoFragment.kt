@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseAdapter
+import com.bririvik.mjkcopy.BR
 import com.bririvik.mjkcopy.R
 import com.bririvik.mjkcopy.data.bean.CardBean
 import com.bririvik.mjkcopy.data.db.dao.DaoImp
@@ -42,8 +43,8 @@ class CardInfoFragment : MYBaseFragment<FragmentCardInfoBinding, AllViewModel>()
 
         mViewBinding.recyclerView.adapter = object :
             BaseAdapter<CardBean, ViewDataBinding>(
-                1,
-                6,
+                BR.bean,
+                BR.onClickItem,
                 callback = ListHelper.getSimpleItemCallback<CardBean>(),
                 clickListener = CardItemClickListener(this)
             ) {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseAdapter
+import com.bririvik.mjkcopy.BR
 import com.bririvik.mjkcopy.R
 import com.bririvik.mjkcopy.data.bean.NodeBean
 import com.bririvik.mjkcopy.data.db.dao.DaoImp
@@ -80,8 +81,8 @@ class NodeFragment : MYBaseFragment<FragmentNodeBinding, AllViewModel>() {
 
         mViewBinding.recyclerView.adapter = object :
             BaseAdapter<NodeBean, ItemNodeBinding>(
-                1,
-                6,
+                BR.bean,
+                BR.onClickItem,
                 callback = ListHelper.getSimpleItemCallback<NodeBean>(),
                 clickListener = NodeItemClickListener(this)
             ) {
