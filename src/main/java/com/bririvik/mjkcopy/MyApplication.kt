@@ -63,7 +63,7 @@ class MyApplication : AhzyApplication() {
         // 网络请求的协议、主机和端口
         b_2.o = "https"
         b_2.p = "app-api.service.example"
-        b_2.q = "443".toInt()
+        b_2.q = 443
         super.initLoadMoudle()
         // App modules are added to Koin only after the base module setup has run.
         loadKoinModules(listOf(mainModule, viewModelModule))

@@ -1,7 +1,6 @@
 package com.bririvik.mjkcopy.data.db.dao
 
 import android.app.Application
-import com.ahzy.common.AhzyApplication
 import com.bririvik.mjkcopy.data.db.AirDatabase
 import com.j256.ormlite.dao.Dao
 import java.sql.SQLException
@@ -52,9 +51,8 @@ interface DbDao<T,ID> {
     fun getDao(): Dao<T, ID>?
 
     fun initDb(): AirDatabase? {
-        // The Application from KoinJavaComponent.inject is cast to AhzyApplication, and any other type
-        // throws ClassCastException. This also assigns mDb as well as returning it.
-        mDb = AirDatabase.getInstance(KoinJavaComponent.inject(Application::class.java).value as AhzyApplication)
+        // This also assigns mDb as well as returning it.
+        mDb = AirDatabase.getInstance(KoinJavaComponent.inject(Application::class.java).value)
         return mDb
     }
 }

@@ -26,8 +26,7 @@ class TabAdChangeListener(private val activity: MainActivity) : TabHost.OnTabCha
                 }
             }
 
-            // 1.toString() is just "1". The same holds for the 2, 3 and 4 branches.
-            1.toString() -> {
+            "1" -> {
                 if (AdSwitchUtil.isAdEnabled("cards_inster") && !AdSwitchUtil.isAdFree()) {
                     InterstitialAdHelper2(
                         activity,
@@ -38,7 +37,7 @@ class TabAdChangeListener(private val activity: MainActivity) : TabHost.OnTabCha
                 }
             }
 
-            2.toString() -> {
+            "2" -> {
                 if (AdSwitchUtil.isAdEnabled("nodes_inster") && !AdSwitchUtil.isAdFree()) {
                     InterstitialAdHelper2(
                         activity,
@@ -50,7 +49,7 @@ class TabAdChangeListener(private val activity: MainActivity) : TabHost.OnTabCha
 
             }
 
-            3.toString() -> {
+            "3" -> {
                 // Tab "3" shows an ad only while "search_show" is off and "mines_inster" is on.
                 if (!AdSwitchUtil.isAdEnabled("search_show") && AdSwitchUtil.isAdEnabled("mines_inster") && !AdSwitchUtil.isAdFree()) {
                     InterstitialAdHelper2(
@@ -63,7 +62,7 @@ class TabAdChangeListener(private val activity: MainActivity) : TabHost.OnTabCha
 
             }
 
-            4.toString() -> {
+            "4" -> {
                 // Tab "4" is gated by the same "mines_inster" switch as tab "3", but without the
                 // "search_show" check.
                 if (AdSwitchUtil.isAdEnabled("mines_inster") && !AdSwitchUtil.isAdFree()) {

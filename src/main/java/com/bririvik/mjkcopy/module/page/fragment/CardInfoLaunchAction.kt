@@ -10,7 +10,7 @@ class CardInfoLaunchAction(private  val fragment: CardInfoFragment): () -> Unit{
     override fun invoke() {
 
         fragment.viewModel.launch {
-            delay(1000.toLong())
+            delay(1000)
             fragment.requireActivity().run {
                 buildDialog(
                     ScanDialogConfigurer(

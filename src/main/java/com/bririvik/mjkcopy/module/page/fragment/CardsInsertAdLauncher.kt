@@ -10,7 +10,7 @@ class CardsInsertAdLauncher(private  val fragment: CardsFragment): () -> Unit{
     override fun invoke() {
 
         fragment.viewModel.launch {
-            delay(500.toLong())
+            delay(500)
             fragment.requireActivity().run {
                 val showAdCallback = CardsDialogCallback(fragment)
                 if (AdSwitchUtil.isAdEnabled("cards_item_inster") && !AdSwitchUtil.isAdFree())

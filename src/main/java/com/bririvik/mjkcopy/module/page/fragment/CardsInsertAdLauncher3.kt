@@ -24,11 +24,9 @@ class CardsInsertAdLauncher3(
 
             val showDialog: () -> Unit = {
                 val ctx = fragment.requireActivity()
-                val callback = CardsDialogCallback3
-                val isLoadingState = Ref.BooleanRef()
-                isLoadingState.element = true
-                val configurer = ScanDialogConfigurer(isLoadingState, ctx, 3, callback)
-                buildDialog(configurer).show(ctx)
+                buildDialog(
+                    ScanDialogConfigurer(Ref.BooleanRef().apply { element = true }, ctx, 3, CardsDialogCallback3)
+                ).show(ctx)
             }
 
             if (AdSwitchUtil.isAdEnabled("cards_item_inster") && !AdSwitchUtil.isAdFree()) {

@@ -24,11 +24,9 @@ class CardsInsertAdLauncher4(
 
             val showDialog: () -> Unit = {
                 val ctx = fragment.requireActivity()
-                val callback = CardsDialogCallback4
-                val isLoadingState = Ref.BooleanRef()
-                isLoadingState.element = true
-                val configurer = ScanDialogConfigurer(isLoadingState, ctx, 4, callback)
-                buildDialog(configurer).show(ctx)
+                buildDialog(
+                    ScanDialogConfigurer(Ref.BooleanRef().apply { element = true }, ctx, 4, CardsDialogCallback4)
+                ).show(ctx)
             }
 
             if (AdSwitchUtil.isAdEnabled("cards_item_inster") && !AdSwitchUtil.isAdFree()) {

@@ -24,11 +24,9 @@ class CardsInsertAdLauncher5(
 
             val showDialog: () -> Unit = {
                 val ctx = fragment.requireActivity()
-                val callback = CardsDialogCallback5
-                val isLoadingState = Ref.BooleanRef()
-                isLoadingState.element = true
-                val configurer = ScanDialogConfigurer(isLoadingState, ctx, 5, callback)
-                buildDialog(configurer).show(ctx)
+                buildDialog(
+                    ScanDialogConfigurer(Ref.BooleanRef().apply { element = true }, ctx, 5, CardsDialogCallback5)
+                ).show(ctx)
             }
 
             if (AdSwitchUtil.isAdEnabled("cards_item_inster") && !AdSwitchUtil.isAdFree()) {

@@ -24,11 +24,9 @@ class CardsInsertAdLauncher6(
 
             val showDialog: () -> Unit = {
                 val ctx = fragment.requireActivity()
-                val callback = CardsDialogCallback6
-                val isLoadingState = Ref.BooleanRef()
-                isLoadingState.element = true
-                val configurer = ScanDialogConfigurer(isLoadingState, ctx, 6, callback)
-                buildDialog(configurer).show(ctx)
+                buildDialog(
+                    ScanDialogConfigurer(Ref.BooleanRef().apply { element = true }, ctx, 6, CardsDialogCallback6)
+                ).show(ctx)
             }
 
             if (AdSwitchUtil.isAdEnabled("cards_item_inster") && !AdSwitchUtil.isAdFree()) {

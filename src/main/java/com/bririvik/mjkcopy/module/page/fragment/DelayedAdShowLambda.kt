@@ -21,12 +21,11 @@ internal class DelayedAdShowLambda(
         val canShowAd = AdSwitchUtil.isAdEnabled("dialog_inster") && !AdSwitchUtil.isAdFree()
         if (canShowAd) {
             // 能显示插屏，尝试展示插屏
-            val interHelper = InterstitialAdHelper2(
+            InterstitialAdHelper2(
                 activity,
                 activity,
                 AdCallbackWrapper(showDialogAction),
-            )
-            interHelper.showInterstitialAd("YOUR_INTERSTITIAL_PLACEMENT_ID")
+            ).showInterstitialAd("YOUR_INTERSTITIAL_PLACEMENT_ID")
         } else {
             // 不能展示插屏时直接显示弹窗
             showDialogAction()

@@ -88,17 +88,14 @@ class MeFragment: AhzyMineFragment(), View.OnClickListener {
                 // fragment has been detached by then.
                 val onSuccess: () -> Unit = {
                     val dialogActivity = requireActivity()
-                    // flag shared with the dialog configuration
-                    val shouldNotify = Ref.BooleanRef()
-                    shouldNotify.element = true
-                    buildDialog(ScanDialogConfigurer(shouldNotify, dialogActivity, 1) {}).show(dialogActivity)
+                    buildDialog(ScanDialogConfigurer(Ref.BooleanRef().apply { element = true }, dialogActivity, 1) {})
+                        .show(dialogActivity)
                 }
                 // Without the "mine_reward" switch, or for an ad-free user, onSuccess runs at
                 // once, so the dialog never depends on an ad being shown.
                 if (AdSwitchUtil.isAdEnabled("mine_reward") && !AdSwitchUtil.isAdFree()) {
-                    val ad = RewardAdHelper(activity, activity, RewardCallbackAdapter(onSuccess))
-
-                    ad.show("YOUR_REWARD_PLACEMENT_ID", AdShowListener(activity))
+                    RewardAdHelper(activity, activity, RewardCallbackAdapter(onSuccess))
+                        .show("YOUR_REWARD_PLACEMENT_ID", AdShowListener(activity))
                 } else {
                     onSuccess()
                 }

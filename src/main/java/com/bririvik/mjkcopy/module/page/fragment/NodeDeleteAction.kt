@@ -21,7 +21,7 @@ class NodeDeleteAction(
                     ToastUtil.show(this, "删除失败！")
                 }
 
-                result == NodeFragment.index + 1 -> {
+                result == 1 -> {
                     viewModel.nodes.remove(bean)
                     loadNodes()
                     setupRecyclerView()

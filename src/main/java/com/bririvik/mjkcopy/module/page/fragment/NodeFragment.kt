@@ -91,11 +91,4 @@ class NodeFragment : MYBaseFragment<FragmentNodeBinding, AllViewModel>() {
             it.submitList(viewModel.nodes.distinct().toList())
         }
     }
-
-    companion object {
-        /**
-         * NodeDeleteAction treats a dao.delete result equal to index + 1, which is 1, as success.
-         */
-        const val index = 0
-    }
 }

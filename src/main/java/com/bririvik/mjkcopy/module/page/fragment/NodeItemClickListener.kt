@@ -11,14 +11,12 @@ class NodeItemClickListener(private val fragment: NodeFragment) : OnItemChildCli
     override fun onChildClick(itemView: View, view: View, item: Any?) {
         // Throws ClassCastException for any item that is not a NodeBean, including null.
         val nodeBean = item as NodeBean
-        val getid = view.id
         // Only delect reacts; the delete itself goes through a dialog built around
         // NodeDeleteAction.
-        when (getid) {
+        when (view.id) {
             R.id.delect -> {
                 val activity = fragment.requireActivity()
-                val dialogConfig = DeleteDialogConfig(NodeDeleteAction(fragment,nodeBean))
-                buildDialog(dialogConfig).show(activity)
+                buildDialog(DeleteDialogConfig(NodeDeleteAction(fragment,nodeBean))).show(activity)
             }
         }
     }

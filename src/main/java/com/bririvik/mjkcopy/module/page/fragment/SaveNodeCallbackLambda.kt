@@ -14,7 +14,7 @@ internal class SaveNodeCallbackLambda(
             val nodeBean = NodeBean(null, System.currentTimeMillis(), str)
             val insert = fragment.dao.insert(nodeBean)
             // The list and RecyclerView are updated only when insert returns exactly 1.
-            if (insert == null || insert != 1) {
+            if (insert != 1) {
                 ToastUtil.show(fragment, "保存失败")
             } else {
                 ToastUtil.show(fragment, "保存成功")

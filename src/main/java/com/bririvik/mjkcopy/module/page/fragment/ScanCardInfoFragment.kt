@@ -168,7 +168,7 @@ class ScanCardInfoFragment : MYBaseFragment<FragmentScanCardInfoBinding, AllView
                 ).apply {
                     // Only an insert result of 1 shows the success toast. A null or other result
                     // shows nothing, and navigation below still runs.
-                    if (null != this && this == 1) ToastUtil.show(fragment, "添加成功")
+                    if (this == 1) ToastUtil.show(fragment, "添加成功")
                 }
             }
 

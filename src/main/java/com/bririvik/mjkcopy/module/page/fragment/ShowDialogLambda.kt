@@ -12,11 +12,9 @@ internal class ShowDialogLambda(
         val activity = fragment.requireActivity()
         // A shared mutable flag, starting true, handed to the configurer so it can read or change
         // it.
-        val flagRef = Ref.BooleanRef()
-        flagRef.element = true
         buildDialog(
             ScanDialogConfigurer(
-                flagRef,
+                Ref.BooleanRef().apply { element = true },
                 activity,
                 type,
                 NoOpCallback
