@@ -79,7 +79,7 @@ class ScanCardTest : AppTest() {
     @Test
     fun saveRefusesEmptyFieldsAndTheNameDialogAnEmptyName() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ScanCardInfoFragment.getInstance(main, main, 5)
+        ScanCardInfoFragment.start(main, main, 5)
         val page = follow(main, FragmentPageActivity::class.java)
         idle(2100)
         assertEquals("请输入社保卡号", page.findViewById<EditText>(R.id.edit2).hint.toString())
@@ -106,7 +106,7 @@ class ScanCardTest : AppTest() {
     @Test
     fun theTipClosedBeforeItsTwoSecondsLeavesNothingPending() {
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ScanCardInfoFragment.getInstance(from, from, 4)
+        ScanCardInfoFragment.start(from, from, 4)
         val page = follow(from, FragmentPageActivity::class.java)
         dialogs(page).single().dialog!!.cancel()
         idle()

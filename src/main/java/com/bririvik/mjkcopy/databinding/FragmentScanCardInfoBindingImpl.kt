@@ -19,8 +19,8 @@ import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.BaseFragment
 import com.anythink.nativead.api.ATNativeAdView
 import com.bririvik.mjkcopy.BR
-import com.bririvik.mjkcopy.module.page.fragment.RetryScanCardLambda
-import com.bririvik.mjkcopy.module.page.fragment.RetryScanCardLambda2
+import com.bririvik.mjkcopy.module.page.fragment.SaveNamedCardLambda
+import com.bririvik.mjkcopy.module.page.fragment.SaveSelectedCardLambda
 import com.bririvik.mjkcopy.module.page.fragment.ScanCardInfoFragment
 import com.bririvik.mjkcopy.module.page.vm.AllViewModel
 import com.bririvik.mjkcopy.utils.NameDialogConfig
@@ -72,7 +72,7 @@ class FragmentScanCardInfoBindingImpl private constructor(
                     SelectDialogConfig(
                         activity,
                         value.viewModel,
-                        RetryScanCardLambda(value)
+                        SaveSelectedCardLambda(value)
                     )
                 ).show(activity)
             } else {
@@ -81,7 +81,7 @@ class FragmentScanCardInfoBindingImpl private constructor(
                     NameDialogConfig(
                         activity,
                         value.viewModel,
-                        RetryScanCardLambda2(value)
+                        SaveNamedCardLambda(value)
                     )
                 ).show(activity)
             }

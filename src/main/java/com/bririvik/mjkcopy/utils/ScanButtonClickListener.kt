@@ -28,7 +28,7 @@ class ScanButtonClickListener(
                 isClicked.element = false
                 dialogBinding.btnAction.text = "读卡中，请稍后…"
                 delay(1500) // 延迟1.5秒
-                ScanCardInfoFragment.getInstance(context, context, type)
+                ScanCardInfoFragment.start(context, context, type)
                 callback()
                 dialog?.dismiss()
                 dialog?.cancel()

@@ -137,7 +137,7 @@ class ScanCardInfoFragment : MYBaseFragment<FragmentScanCardInfoBinding, AllView
         var instance: ScanCardInfoFragment? = null
 
         /** Opens the scan card info page for a card type. */
-        fun getInstance(activity: FragmentActivity, context: Context, type: Int) {
+        fun start(activity: FragmentActivity, context: Context, type: Int) {
             ActivityNavigator(activity).putExtra("type", type).jump(ScanCardInfoFragment::class.java)
         }
         /**

@@ -1,10 +1,10 @@
 package com.bririvik.mjkcopy.module.page.fragment
 
-internal class RetryScanCardLambda2(
+internal class SaveNamedCardLambda(
     private val fragment: ScanCardInfoFragment
 ) : () -> Unit {
     override fun invoke() {
-        // Reruns saveCard on the same fragment each time it is invoked.
+        // Runs saveCard on the same fragment each time it is invoked.
         ScanCardInfoFragment.saveCard(fragment)
     }
 }
