@@ -16,7 +16,7 @@ class MainTabAdapter(
     mContext: Context,
     manager: FragmentManager,
     mTabHost: StableFragmentTabHost,
-    @JvmField val initialIndex: Int
+    @JvmField val tabTextColor: Int
 ) :
     TabHostAdapter(mTabHost, manager, mContext) {
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class ScanButtonClickListener(
-    private val isClicked: Ref.BooleanRef,
+    private val isClickable: Ref.BooleanRef,
     private val dialogBinding: DialogSacnBinding,
     private val context: FragmentActivity,
     private val type: Int,
@@ -21,11 +21,11 @@ class ScanButtonClickListener(
     override fun onClick(v: View?) {
         // Acts only while the shared flag is true. Nothing here sets it back, so one arming allows
         // one scan.
-        if (isClicked.element) {
+        if (isClickable.element) {
             // 处理单击事件
             MainScope().launch {
                 // Cleared before the wait, so taps during the 1.5 s delay do nothing.
-                isClicked.element = false
+                isClickable.element = false
                 dialogBinding.btnAction.text = "读卡中，请稍后…"
                 delay(1500) // 延迟1.5秒
                 ScanCardInfoFragment.start(context, context, type)

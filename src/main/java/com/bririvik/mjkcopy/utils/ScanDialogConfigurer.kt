@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class ScanDialogConfigurer(
-    private val isClicked: Ref.BooleanRef,
+    private val isClickable: Ref.BooleanRef,
     private val context: FragmentActivity,
     private val type: Int,
     private val callback: () -> Unit
@@ -35,7 +35,7 @@ class ScanDialogConfigurer(
 
             // 设置按钮点击监听器
             dialogBinding.btnAction.setOnClickListener(
-                ScanButtonClickListener(isClicked,dialogBinding,context,type,callback,dialog)
+                ScanButtonClickListener(isClickable,dialogBinding,context,type,callback,dialog)
             )
         }
     }

@@ -14,7 +14,7 @@ class CardInfoLaunchAction(private  val fragment: CardInfoFragment): () -> Unit{
             fragment.requireActivity().run {
                 buildDialog(
                     ScanDialogConfigurer(
-                        isClicked = Ref.BooleanRef().apply { element = true },
+                        isClickable = Ref.BooleanRef().apply { element = true },
                         context =this,
                         type = fragment.viewModel.type,
                         callback =CardInfoRefreshCallback)

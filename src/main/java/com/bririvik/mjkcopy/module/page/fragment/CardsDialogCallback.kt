@@ -11,7 +11,7 @@ class CardsDialogCallback(
         fragment.requireActivity().run {
             buildDialog(
                 ScanDialogConfigurer(
-                    isClicked = Ref.BooleanRef().apply { element = true },
+                    isClickable = Ref.BooleanRef().apply { element = true },
                     context =this,
                     type = 2,
                     callback =NoOpCardsCallback

@@ -12,14 +12,14 @@ class CardsInsertAdLauncher(private  val fragment: CardsFragment): () -> Unit{
         fragment.viewModel.launch {
             delay(500)
             fragment.requireActivity().run {
-                val showAdCallback = CardsDialogCallback(fragment)
+                val showDialog = CardsDialogCallback(fragment)
                 if (AdSwitchUtil.isAdEnabled("cards_item_inster") && !AdSwitchUtil.isAdFree())
                     InterstitialAdHelper2(
                         this,
                         this,
-                        AdCallbackWrapper(showAdCallback)
+                        AdCallbackWrapper(showDialog)
                     ).showInterstitialAd("YOUR_PLACEMENT_ID")
-                else showAdCallback()
+                else showDialog()
             }
         }
 
